@@ -98,7 +98,7 @@ public class BA {
         activityPaused = value;
     }
 
-    private boolean isActivityPaused() {
+    public boolean isActivityPaused() {
         return processBA != null ? processBA.activityPaused : activityPaused;
     }
 

@@ -104,12 +104,14 @@ public class Common {
         return (int) (ba.activityBA().vg.getHeight() * percentage / 100);
     }
 
-    /** Resumes the sub from a message posted after the given milliseconds. */
+    /** Resumes the sub from a message posted after the given milliseconds, unless its activity
+     *  has been paused since: a closed screen's sub does not go on. */
     public static void Sleep(final BA ba, final BA.ResumableSub sub, int milliseconds) {
         BA.handler.postDelayed(new Runnable() {
             public void run() {
                 try {
-                    sub.resume(ba, null);
+                    if (!ba.isActivityPaused())
+                        sub.resume(ba, null);
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }

@@ -12,9 +12,13 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Does Android's part for the tests: a new process, the launcher's start, clicks and screen changes. */
 final class AppHost {
+    /** The controller of the activity that follow brought up last. */
+    static ActivityController<? extends Activity> controller;
+
     private AppHost() {
     }
 
@@ -53,8 +57,9 @@ final class AppHost {
     static <T extends Activity> T follow(Activity from, Class<T> cls) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T a = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        controller = c;
         idle();
-        return a;
+        return c.get();
     }
 }

@@ -52,6 +52,8 @@ public class InformacioTest {
         i.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         AppHost.idle();
         assertTrue(i.isFinishing());
+        AppHost.controller.pause().stop().destroy(); // activity_pause(UserClosed) runs Fin once more
+        AppHost.idle();
 
         modutil._elengua = modutil._elespa;
         AppHost.click(m, "btnmenu1");

@@ -24,6 +24,8 @@ final class AppHost {
 
     /** The activities' process-wide state as a new process finds it. */
     static void newProcess() throws Exception {
+        if (modutil._sql != null && modutil._sql.getObject() != null)
+            modutil._sql.getObject().close(); // the old process's database
         for (Class<?> c : new Class<?>[] {main.class, informacio.class, practicar.class})
             for (String name : new String[] {"processBA", "mostCurrent", "previousOne", "isFirst", "afterFirstLayout", "processGlobalsRun"}) {
                 Field f = c.getDeclaredField(name);

@@ -29,7 +29,6 @@ public class BA {
     public final BA processBA;
     public final SharedProcessBA sharedProcessBA;
     public final Object eventsTarget;
-    public final String className;
     public HashMap<String, Method> htSubs;
     private boolean activityPaused;
     private Exception lastException;
@@ -55,7 +54,6 @@ public class BA {
         this.activity = context instanceof Activity ? (Activity) context : null;
         this.vg = vg;
         this.processBA = processBA;
-        this.className = className;
         this.eventsTarget = null;
         if (processBA == null) {
             applicationContext = context.getApplicationContext();
@@ -76,7 +74,6 @@ public class BA {
         this.sharedProcessBA = parent.sharedProcessBA;
         this.eventsTarget = eventsTarget;
         this.htSubs = htSubs;
-        this.className = className;
     }
 
     public void loadHtSubs(Class<?> cls) {

@@ -26,6 +26,7 @@ public class LayoutBuilder {
         }
     }
 
+    /** The rate of the designer's AutoScale, which no script of this app calls. */
     public static void setScaleRate(double rate) {
         scaleRate = rate;
     }

@@ -8,8 +8,9 @@ import android.widget.TextView;
 public class StringUtils {
     /** The height that the text takes when it wraps at the label's width. */
     public int MeasureMultilineTextHeight(TextView label, CharSequence text) {
-        int width = label.getLayoutParams() != null && label.getLayoutParams().width >= 0 ? label.getLayoutParams().width : label.getWidth();
-        width = Math.max(0, width - label.getPaddingLeft() - label.getPaddingRight());
+        LabelWrapper l = new LabelWrapper();
+        l.setObject(label);
+        int width = Math.max(0, l.getWidth() - label.getPaddingLeft() - label.getPaddingRight());
         return StaticLayout.Builder.obtain(text, 0, text.length(), label.getPaint(), width).build().getHeight();
     }
 }

@@ -155,12 +155,12 @@ _left = (int) (-_a_target.getWidth()-_a_target.getLeft());
 _target.setLeft(_left);
  break; }
 case 2: {
-// Example: 1080 px screen width and 300 px panel width gives 1380.
-_left = (int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),ba)+_a_target.getWidth());
+// Example: 1080 px screen width gives 1080, just beyond the right edge.
+_left = (int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),ba));
 _target.setLeft(_left);
  break; }
 case 3: {
-_top = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),ba)+_a_target.getHeight());
+_top = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),ba));
 _target.setTop(_top);
  break; }
 }

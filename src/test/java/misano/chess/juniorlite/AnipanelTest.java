@@ -57,7 +57,7 @@ public class AnipanelTest {
         PanelWrapper p = panel();
         anipanel a = new anipanel();
         a._initialize(main.mostCurrent.activityBA, p, 2);
-        assertEquals(1280 + 300, p.getLeft());
+        assertEquals(1280, p.getLeft());
         showAndHide(a, p, 1280 - 300, 1280);
     }
 }

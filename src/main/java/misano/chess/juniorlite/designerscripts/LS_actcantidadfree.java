@@ -268,7 +268,7 @@ views.get("lbltecla2").vw.setLeft((int)(0));
 views.get("lbltecla3").vw.setHeight((int)(Double.parseDouble(w)));
 views.get("lbltecla3").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
 views.get("lbltecla3").vw.setTop((int)(Double.parseDouble(w)+1*scale));
-views.get("lbltecla3").vw.setLeft((int)(Double.parseDouble(w)+1));
+views.get("lbltecla3").vw.setLeft((int)(Double.parseDouble(w)+1*scale));
 views.get("lbltecla4").vw.setHeight((int)(Double.parseDouble(w)));
 views.get("lbltecla4").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
 views.get("lbltecla4").vw.setTop((int)((Double.parseDouble(w)+1*scale)*2));

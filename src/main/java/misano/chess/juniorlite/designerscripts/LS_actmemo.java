@@ -126,7 +126,7 @@ String _x3 = BA.NumberToString(width*0.55);
 (views.get("imgmini3")).vw.setWidth((int) (Double.parseDouble(_anchopnl)));
 (views.get("imgmini3")).vw.setHeight((int) (Double.parseDouble(_altopnl)));
 // Fourth column, shared with the cell below it in the second row. The second row's top is computed
-// from the cell width, not its height, plus 8% of the height. With 1280 x 720 that is 93 + 57.6 +
+// from the cell height, plus 8% of the height. With 1280 x 720 that is 93 + 57.6 +
 // 180 = 330.6, so the second row ends at 510.6.
 String _x4 = BA.NumberToString(width*0.75);
 (views.get("pnlmemo4")).vw.setLeft((int) (Double.parseDouble(_x4)));
@@ -150,7 +150,7 @@ String _x4 = BA.NumberToString(width*0.75);
 (views.get("imgmini4")).vw.setWidth((int) (Double.parseDouble(_anchopnl)));
 (views.get("imgmini4")).vw.setHeight((int) (Double.parseDouble(_altopnl)));
  // Second row of memo cells.
-String _y2 = BA.NumberToString(((views.get("lbltarea")).vw).getTop()+((views.get("lbltarea")).vw).getHeight()+height*0.08+Double.parseDouble(_anchopnl));
+String _y2 = BA.NumberToString(((views.get("lbltarea")).vw).getTop()+((views.get("lbltarea")).vw).getHeight()+height*0.08+Double.parseDouble(_altopnl));
 (views.get("pnlmemo5")).vw.setLeft((int) (Double.parseDouble(_x1)));
 (views.get("pnlmemo5")).vw.setTop((int) (Double.parseDouble(_y2)));
 (views.get("pnlmemo5")).vw.setWidth((int) (Double.parseDouble(_anchopnl)));

@@ -144,7 +144,7 @@ public class LS_actseriesfree {
 		_views.get("imgvwoption2").vw.setLeft((int) (Double.parseDouble(miniPadding)));
 		_views.get("imgvwoption2").vw.setHeight((int) (_views.get("imgvwoption2").vw.getWidth()));
 		
-		_views.get("pnloption3").vw.setTop((int) (_views.get("lbltarea").vw.getTop()+_views.get("lbltarea").vw.getHeight()+_height*0.04d));
+		_views.get("pnloption3").vw.setTop((int) (_views.get("lbltarea").vw.getTop()+_views.get("lbltarea").vw.getHeight()+_height*0.03d));
 		_views.get("pnloption3").vw.setHeight((int) (_views.get("pnlmini3").vw.getHeight()));
 		_views.get("pnloption3").vw.setWidth((int) (_views.get("pnloption3").vw.getHeight()));
 		_views.get("pnloption3").vw.setLeft((int) (_width*0.55d));

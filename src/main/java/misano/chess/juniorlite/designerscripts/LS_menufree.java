@@ -142,7 +142,7 @@ public class LS_menufree
         views.get("pnlprogreso").vw.setTop(0);
         views.get("pnlprogreso").vw.setLeft(0);
         views.get("imgvwestrelles").vw.setLeft((int)((double)(0.35D * width)));
-        views.get("imgvwestrelles").vw.setTop((int)(Double.parseDouble(anchorHeight) - (double)0.02D * (double)height));
+        views.get("imgvwestrelles").vw.setTop((int)(Double.parseDouble(anchorHeight) + (double)0.02D * (double)height));
         views.get("imgvwestrelles").vw.setWidth((int)((double)(0.3D * width)));
         views.get("imgvwestrelles").vw.setHeight((int)((double)(0.25D * width) / 2D));
         views.get("pnllistview").vw.setLeft((int)((double)(0.15D * width)));

@@ -13,7 +13,7 @@ public class LS_actcantidad {
      * int cast. Every name used here must be present in targetViews: get returns null for a
      * missing name, and the .vw access then throws.
      */
-    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootView, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map firstTime, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> targetViews, int width, int height, float scale) throws Exception{
+    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootView, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> targetViews, int width, int height, float scale) throws Exception{
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 // These locals hold numbers as strings, written with BA.NumberToString and parsed again at each
 // use. casillaSize and wTablero are each reused for a second meaning further down.

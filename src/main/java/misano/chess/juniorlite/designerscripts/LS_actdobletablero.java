@@ -15,7 +15,7 @@ public class LS_actdobletablero {
      * freely. Every name looked up must exist in vws: a missing one returns null, and the
      * following call throws a NullPointerException.
      */
-    public static void LS_general(BA ba, View rootview, LayoutValues MLV, Map mlc, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vws, int Width, int Height, float Scale) throws Exception {
+    public static void LS_general(BA ba, View rootview, LayoutValues MLV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vws, int Width, int Height, float Scale) throws Exception {
         LayoutBuilder.setScaleRate(0.3d);
         // The label is pinned to the top edge.
         vws.get("lbltarea").vw.setTop((int) (1.0d * 0.0d));

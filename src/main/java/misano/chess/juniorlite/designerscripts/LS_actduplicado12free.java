@@ -23,7 +23,7 @@ public class LS_actduplicado12free {
      * truncated ints back through the getters.
      */
     public static void LS_general(BA ba, View view, LayoutValues layoutValues,
-                                  Map activityBA, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
+                                  Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 
         LayoutBuilder.setScaleRate(0.3);
         // The height of the bottom strip depends on the screen size. It is 51*scale below 6,

@@ -21,7 +21,7 @@ public class LS_actmemo {
 	 * casts to int, which drops the fraction. Sizes keep their fraction until that cast, but
 	 * lbltarea's own top and height are read back from the view, already truncated.
 	 */
-	public static void LS_general(BA ba, View view, LayoutValues lv, Map parent, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+	public static void LS_general(BA ba, View view, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
  // Ad banner height depends on the approximate screen size.
 String _pnlheightads = "";

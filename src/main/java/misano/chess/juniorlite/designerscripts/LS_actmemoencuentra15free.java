@@ -21,7 +21,7 @@ public class LS_actmemoencuentra15free {
      * matters. A name missing from views makes get return null, and the following .vw access then
      * throws.
      */
-    public static void LS_general(BA ba, View rootPanel, LayoutValues firstTime, Map props,
+    public static void LS_general(BA ba, View rootPanel, LayoutValues lv, Map props,
                                   Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
         // The scale rate is set before any size is computed on this screen.
         LayoutBuilder.setScaleRate(0.3d);

@@ -24,7 +24,7 @@ public class LS_actmemonotation
 	 * held as text and parsed back with Double.parseDouble on each use. Each (int) cast truncates
 	 * toward zero, so fractional pixels are dropped per view, not rounded.
 	 */
-	public static void LS_general(BA ba, View view, LayoutValues lv, Map changedPanels, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float scale) throws Exception
+	public static void LS_general(BA ba, View view, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float scale) throws Exception
 	{
 		LayoutBuilder.setScaleRate((double) (0.3));
 		// ad banner height depends on the screen size

@@ -21,7 +21,7 @@ public class LS_actmemonotationfree {
  * String variables pass through BA.NumberToString and are read back with Double.parseDouble at
  * each use. Every (int) cast truncates toward zero.
  */
-public static void LS_general(anywheresoftware.b4a.BA ba, View viewObject, anywheresoftware.b4a.keywords.LayoutValues keywordLayoutValues, java.util.Map layoutObject, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(anywheresoftware.b4a.BA ba, View viewObject, anywheresoftware.b4a.keywords.LayoutValues keywordLayoutValues, java.util.Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // Sets LayoutBuilder's scale rate to 0.3 at the start, before any view is sized.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 double espacio;

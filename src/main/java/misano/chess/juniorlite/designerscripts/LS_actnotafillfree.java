@@ -19,7 +19,7 @@ public class LS_actnotafillfree {
 	 * earlier steps set, so reordering lines changes the result.
 	 */
 	public static void LS_general(BA ba, View view, LayoutValues LV,
-                           Map Caller, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+                           Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
                            int width, int height, float Scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3);
 // Height of the bottom band is 51, 61 or 91 times Scale, for screen sizes below 6, from 6 to 9

@@ -14,7 +14,7 @@ public class LS_actoperaciofillfree {
  * Lays out every view by name for the current screen size. The map must hold each name used here,
  * or the .vw access throws a NullPointerException.
  */
-public static void LS_general(BA ba, View rootPanel, LayoutValues _lv, Map _screenspecs, Map<String ,  LayoutBuilder.ViewWrapperAndAnchor > views, int _width, int _height, float _scale) throws Exception{
+public static void LS_general(BA ba, View rootPanel, LayoutValues _lv, Map _props, Map<String ,  LayoutBuilder.ViewWrapperAndAnchor > views, int _width, int _height, float _scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3);
 // height reserved for the ad banner, depending on the screen size
 String _adheight;

@@ -9,8 +9,8 @@ public class LS_actopetrueorfalsefree {
 	 * Every view name looked up here must be in the map. A missing entry throws a
 	 * NullPointerException at `.vw`.
 	 */
-	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View ActTrueFalseT,anywheresoftware.b4a.keywords.LayoutValues lv,
- java.util.Map partsDesignerValues, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
+	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent,anywheresoftware.b4a.keywords.LayoutValues lv,
+ java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
  int width, int height, float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3);
 String AltoAnuncios;

@@ -14,7 +14,7 @@ public class LS_actpuzmultifree{
  * Positions every view from the pixel width and height and the dp scale. Each view is fetched by
  * name, so a key missing from views makes the .vw access throw a NullPointerException.
  */
-public static void LS_general (anywheresoftware.b4a.BA ba, View parent, LayoutValues _lv, Map _anchors, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general (anywheresoftware.b4a.BA ba, View parent, LayoutValues _lv, Map _props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 String _adheight;
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 // Ad banner height depends on the approximate screen size

@@ -18,7 +18,7 @@ public class LS_actsudoku4x4free {
  * Every name looked up must be in vwa, or the .vw access throws a NullPointerException. Many steps
  * read sizes set by earlier steps, so the order of the lines matters.
  */
-public static void LS_general(BA ba, View rootPanel, LayoutValues LV, Map parent, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwa, int width, int height, float scale) throws Exception{
+public static void LS_general(BA ba, View rootPanel, LayoutValues LV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwa, int width, int height, float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3d);
 String _helptext;
 // Ad banner height depends on the screen size

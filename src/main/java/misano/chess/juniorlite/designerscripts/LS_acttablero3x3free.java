@@ -10,7 +10,7 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import java.util.Map;
 
 public class LS_acttablero3x3free {
-	public static void LS_general(BA ba, View view, LayoutValues laf, Map Props,
+	public static void LS_general(BA ba, View view, LayoutValues lv, Map Props,
         Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 
 LayoutBuilder.setScaleRate(0.3);

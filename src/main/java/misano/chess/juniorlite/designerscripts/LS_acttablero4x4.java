@@ -14,7 +14,7 @@ public class LS_acttablero4x4 {
  * and .vw throws a NullPointerException. Steps read sizes set by earlier steps, so their order
  * matters.
  */
-public static void LS_general(BA ba, View rootPanel, LayoutValues originalSize, Map parts, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(BA ba, View rootPanel, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // Every derived value in this method is computed as a double, stored as a string by
 // BA.NumberToString and parsed back before use.
 LayoutBuilder.setScaleRate(0.3);

@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public class LS_acttablero4x4free {
 
-public static void LS_general(BA ba, View rootView, LayoutValues lv, Map nameMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor> namesMap, int width, int height, float scale) throws Exception{
+public static void LS_general(BA ba, View rootView, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> namesMap, int width, int height, float scale) throws Exception{
 // Set before any size is computed so that all later calls see the same rate.
 LayoutBuilder.setScaleRate(0.3);
 // height of the ads panel depends on the screen size

@@ -18,7 +18,7 @@ public class LS_acttablero5x5 {
  * following .vw throws. Later steps read sizes set earlier, so statements cannot be reordered
  * freely.
  */
-public static void LS_general(BA ba, View activity, LayoutValues lv, Map rates,
+public static void LS_general(BA ba, View activity, LayoutValues lv, Map props,
     Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // Set before any size is computed, so every value below is produced under this rate.
 LayoutBuilder.setScaleRate(0.3);

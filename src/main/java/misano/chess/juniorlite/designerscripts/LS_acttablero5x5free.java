@@ -14,7 +14,7 @@ import java.util.Map;
 	 */
 	public class LS_acttablero5x5free {
 
-    public static void LS_general(BA ba, View view, LayoutValues layouts, Map customValues, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+    public static void LS_general(BA ba, View view, LayoutValues lv, Map customValues, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 	// The scale rate is set first on every call, ahead of any size reads or writes. The later
 	// steps run after it so they all see the same rate.
 	anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);

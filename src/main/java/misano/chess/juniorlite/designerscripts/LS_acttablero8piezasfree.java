@@ -21,7 +21,7 @@ public class LS_acttablero8piezasfree {
  * toward zero. If a name is missing from views, get returns null and the following call throws a
  * NullPointerException.
  */
-public static void LS_general(BA ba, View activity, LayoutValues lv, Map firstTime,
+public static void LS_general(BA ba, View activity, LayoutValues lv, Map props,
 		Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 // The scale rate is set before any size is computed, because the steps below depend on it.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);

@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Lays out the views of this screen in absolute pixels, computed from the screen width, the height
- * and the scale factor SColesProporc.
+ * and the scale factor.
  */
 public class LS_acttablerocentrofree {
  /**
@@ -19,7 +19,7 @@ public class LS_acttablerocentrofree {
   * Statements run strictly in order and many read geometry set earlier, so moving a line can make
   * it read a stale value.
   */
- public static void LS_general(BA ba, View view, LayoutValues sv, Map anchors, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vws, int width, int height, float SColesProporc) throws Exception{
+ public static void LS_general(BA ba, View view, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vws, int width, int height, float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3);
 
 // Holds a pixel count as text, and each use parses it back with Double.parseDouble. It is first
@@ -29,12 +29,12 @@ String auxstrmargen;
 // height of the ads panel, by screen size
 if(LayoutBuilder.getScreenSize()<6){
   // Screens under 6 get 51 units, over 9 get 91, and 6 to 9 inclusive get 61, each times
-  // SColesProporc. For example, 51 × 2.0 gives 102 pixels.
-  auxstrmargen= BA.NumberToString(51.0*SColesProporc);
+  // scale. For example, 51 × 2.0 gives 102 pixels.
+  auxstrmargen= BA.NumberToString(51.0*scale);
 } else if (LayoutBuilder.getScreenSize()> 9){
-  auxstrmargen= BA.NumberToString(91.0*SColesProporc);
+  auxstrmargen= BA.NumberToString(91.0*scale);
 } else{
-  auxstrmargen= BA.NumberToString(61.0*SColesProporc);
+  auxstrmargen= BA.NumberToString(61.0*scale);
 } 
 
 //LS activity
@@ -49,10 +49,10 @@ vws.get("pnlads").vw.setWidth((int) (1*width));
 vws.get("lbltarea").vw.setTop((int) (0));
 // 12% of the height; with 1600 that is 192, which the board sizing below depends on.
 vws.get("lbltarea").vw.setHeight((int) (0.12*height));
-// The title is inset by the larger of 10% of the width and 50 × SColesProporc, and the next line
-// takes the same inset off the right. With width 1000 and SColesProporc 2.0 both give 100, so the
+// The title is inset by the larger of 10% of the width and 50 × scale, and the next line
+// takes the same inset off the right. With width 1000 and scale 2.0 both give 100, so the
 // label is 800 wide. An inset over half the width would make the width negative.
-vws.get("lbltarea").vw.setLeft((int) (Math.max(0.1 * width,50.0*SColesProporc)));
+vws.get("lbltarea").vw.setLeft((int) (Math.max(0.1 * width,50.0*scale)));
 vws.get("lbltarea").vw.setWidth((int) (1*width - vws.get("lbltarea").vw.getLeft() * 2));
 // The board container starts a 4% height gap below the title.
 vws.get("pnltablerocontainer1").vw.setTop((int) ((vws.get("lbltarea").vw.getTop()+vws.get("lbltarea").vw.getHeight())+0.04*height));
@@ -76,11 +76,11 @@ vws.get("pnltablero1").vw.setHeight((int) (vws.get("pnltablerocontainer1").vw.ge
 
 // gap between the board squares
 if (LayoutBuilder.getScreenSize()>6){
-  // Gap between squares: 2 × SColesProporc above size 6, otherwise 1 ×. Unlike the ad panel
+  // Gap between squares: 2 × scale above size 6, otherwise 1 ×. Unlike the ad panel
   // thresholds, a screen of exactly 6 gets the small value here.
-  auxstrmargen= BA.NumberToString(2.0*SColesProporc);
+  auxstrmargen= BA.NumberToString(2.0*scale);
 } else {
-  auxstrmargen= BA.NumberToString(1.0*SColesProporc);
+  auxstrmargen= BA.NumberToString(1.0*scale);
 }
 
 // Eight squares and nine gaps, one gap at each edge, must fit the board height, truncated to whole

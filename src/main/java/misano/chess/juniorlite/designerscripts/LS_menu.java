@@ -17,7 +17,7 @@ public class LS_menu
  * the .vw access throws a NullPointerException. Many views are sized from others, so the order of
  * steps matters.
  */
-public static void LS_general(BA ba, View view, LayoutValues lv, Map parent, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(BA ba, View view, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 LayoutBuilder.setScaleRate((0.3));
 views.get("pnlconfig").vw.setTop((int)(0d));
 views.get("pnlconfig").vw.setWidth((int)(width*0.25));

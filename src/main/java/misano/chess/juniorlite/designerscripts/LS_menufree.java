@@ -18,7 +18,7 @@ public class LS_menufree
 {
 
     public static void  LS_general(BA ba,
-        View parent, LayoutValues lv, Map otherLayouts,
+        View parent, LayoutValues lv, Map props,
         Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
         int width, int height, float scale
     ) throws Exception

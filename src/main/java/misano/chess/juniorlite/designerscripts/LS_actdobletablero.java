@@ -46,68 +46,68 @@ public class LS_actdobletablero {
         vws.get("pnltablero2").vw.setWidth((int) (vws.get("pnltablerocontainer2").vw.getWidth() - (0.10d * Height)));
         vws.get("pnltablero2").vw.setHeight((int) (vws.get("pnltablerocontainer2").vw.getHeight() - (0.10d * Height)));
         // Gap between squares: doubled on large screens
-        String nn;
+        String gap2;
         // On screens whose size is above 6 the gap doubles. The gap is kept as a string and parsed
         // back at every use, so all squares see the same value. For example, Scale 2 gives a gap
         // of 2, or 4 on a larger screen.
         if (LayoutBuilder.getScreenSize() > 6.0d) {
-            nn = BA.NumberToString(Scale * 2.0d);
+            gap2 = BA.NumberToString(Scale * 2.0d);
         } else {
-            nn = BA.NumberToString(Scale * 1.0d);
+            gap2 = BA.NumberToString(Scale * 1.0d);
         }
         // The side of one square comes from the board height minus nine gaps: one before each of
         // the eight squares and one after the last. The result is truncated by the int cast. For
         // example, (381 - 2 * 9) / 8 = 45.375, which becomes 45.
-        vws.get("pnla1").vw.setHeight((int)((vws.get("pnltablero2").vw.getHeight() - Double.parseDouble(nn)*9.0d) / 8.0d));
+        vws.get("pnla1").vw.setHeight((int)((vws.get("pnltablero2").vw.getHeight() - Double.parseDouble(gap2)*9.0d) / 8.0d));
         // The board height is snapped to exactly eight sides plus nine gaps, which drops the
         // pixels lost when the side was truncated. Without this, a8 would not land one gap from
         // the top. For example, 45 * 8 + 2 * 9 = 378 instead of 381.
-        vws.get("pnltablero2").vw.setHeight((int)(vws.get("pnla1").vw.getHeight() * 8.0d + Double.parseDouble(nn)*9.0d));
+        vws.get("pnltablero2").vw.setHeight((int)(vws.get("pnla1").vw.getHeight() * 8.0d + Double.parseDouble(gap2)*9.0d));
 
         // Squares are kept square, so the width follows the truncated height.
         vws.get("pnla1").vw.setWidth(vws.get("pnla1").vw.getHeight());
         // Rank 1 is placed at the bottom of the board, one gap above its lower edge. For example,
         // 378 - 2 - 45 = 331.
-        vws.get("pnla1").vw.setTop((int)(vws.get("pnltablero2").vw.getHeight() - Double.parseDouble(nn) - vws.get("pnla1").vw.getHeight()));
+        vws.get("pnla1").vw.setTop((int)(vws.get("pnltablero2").vw.getHeight() - Double.parseDouble(gap2) - vws.get("pnla1").vw.getHeight()));
         // The a file starts one gap in from the board's left edge.
-        vws.get("pnla1").vw.setLeft((int)(Double.parseDouble(nn)));
+        vws.get("pnla1").vw.setLeft((int)(Double.parseDouble(gap2)));
 
         vws.get("pnla2").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnla2").vw.setWidth(vws.get("pnla1").vw.getWidth());
         // Each rank stacks upward by one side plus one gap from the rank below. With a 47 px step,
         // a8 ends at 331 - 7 * 47 = 2, which is exactly one gap from the top, because the board
         // height was snapped.
-        vws.get("pnla2").vw.setTop((int)(vws.get("pnla1").vw.getTop() - Double.parseDouble(nn) - vws.get("pnla2").vw.getHeight()));
+        vws.get("pnla2").vw.setTop((int)(vws.get("pnla1").vw.getTop() - Double.parseDouble(gap2) - vws.get("pnla2").vw.getHeight()));
         vws.get("pnla2").vw.setLeft(vws.get("pnla1").vw.getLeft());
 
         vws.get("pnla3").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnla3").vw.setWidth(vws.get("pnla1").vw.getWidth());
-        vws.get("pnla3").vw.setTop((int)(vws.get("pnla2").vw.getTop() - Double.parseDouble(nn) - vws.get("pnla3").vw.getHeight()));
+        vws.get("pnla3").vw.setTop((int)(vws.get("pnla2").vw.getTop() - Double.parseDouble(gap2) - vws.get("pnla3").vw.getHeight()));
         vws.get("pnla3").vw.setLeft(vws.get("pnla1").vw.getLeft());
 
         vws.get("pnla4").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnla4").vw.setWidth(vws.get("pnla1").vw.getWidth());
-        vws.get("pnla4").vw.setTop((int)(vws.get("pnla3").vw.getTop() - Double.parseDouble(nn) - vws.get("pnla4").vw.getHeight()));
+        vws.get("pnla4").vw.setTop((int)(vws.get("pnla3").vw.getTop() - Double.parseDouble(gap2) - vws.get("pnla4").vw.getHeight()));
         vws.get("pnla4").vw.setLeft(vws.get("pnla1").vw.getLeft());
 
         vws.get("pnla5").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnla5").vw.setWidth(vws.get("pnla1").vw.getWidth());
-        vws.get("pnla5").vw.setTop((int)(vws.get("pnla4").vw.getTop() - Double.parseDouble(nn) - vws.get("pnla5").vw.getHeight()));
+        vws.get("pnla5").vw.setTop((int)(vws.get("pnla4").vw.getTop() - Double.parseDouble(gap2) - vws.get("pnla5").vw.getHeight()));
         vws.get("pnla5").vw.setLeft(vws.get("pnla1").vw.getLeft());
 
         vws.get("pnla6").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnla6").vw.setWidth(vws.get("pnla1").vw.getWidth());
-        vws.get("pnla6").vw.setTop((int)(vws.get("pnla5").vw.getTop() - Double.parseDouble(nn) - vws.get("pnla6").vw.getHeight()));
+        vws.get("pnla6").vw.setTop((int)(vws.get("pnla5").vw.getTop() - Double.parseDouble(gap2) - vws.get("pnla6").vw.getHeight()));
         vws.get("pnla6").vw.setLeft(vws.get("pnla1").vw.getLeft());
 
         vws.get("pnla7").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnla7").vw.setWidth(vws.get("pnla1").vw.getWidth());
-        vws.get("pnla7").vw.setTop((int)(vws.get("pnla6").vw.getTop() - Double.parseDouble(nn) - vws.get("pnla7").vw.getHeight()));
+        vws.get("pnla7").vw.setTop((int)(vws.get("pnla6").vw.getTop() - Double.parseDouble(gap2) - vws.get("pnla7").vw.getHeight()));
         vws.get("pnla7").vw.setLeft(vws.get("pnla1").vw.getLeft());
 
         vws.get("pnla8").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnla8").vw.setWidth(vws.get("pnla1").vw.getWidth());
-        vws.get("pnla8").vw.setTop((int)(vws.get("pnla7").vw.getTop() - Double.parseDouble(nn) - vws.get("pnla8").vw.getHeight()));
+        vws.get("pnla8").vw.setTop((int)(vws.get("pnla7").vw.getTop() - Double.parseDouble(gap2) - vws.get("pnla8").vw.getHeight()));
         vws.get("pnla8").vw.setLeft(vws.get("pnla1").vw.getLeft());
 
 
@@ -118,7 +118,7 @@ public class LS_actdobletablero {
         vws.get("pnlb1").vw.setTop(vws.get("pnla1").vw.getTop());
         // Each file starts one side plus one gap to the right of the previous file. For example,
         // b1 is at 2 + 45 + 2 = 49, and h1 ends at 2 + 7 * 47 = 331.
-        vws.get("pnlb1").vw.setLeft((int)(vws.get("pnla1").vw.getLeft() + vws.get("pnla1").vw.getWidth() + Double.parseDouble(nn)));
+        vws.get("pnlb1").vw.setLeft((int)(vws.get("pnla1").vw.getLeft() + vws.get("pnla1").vw.getWidth() + Double.parseDouble(gap2)));
 
         vws.get("pnlb2").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnlb2").vw.setWidth(vws.get("pnla1").vw.getWidth());
@@ -161,7 +161,7 @@ public class LS_actdobletablero {
         vws.get("pnlc1").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnlc1").vw.setWidth(vws.get("pnla1").vw.getWidth());
         vws.get("pnlc1").vw.setTop(vws.get("pnla1").vw.getTop());
-        vws.get("pnlc1").vw.setLeft((int)(vws.get("pnlb1").vw.getLeft() + vws.get("pnlb1").vw.getWidth() + Double.parseDouble(nn)));
+        vws.get("pnlc1").vw.setLeft((int)(vws.get("pnlb1").vw.getLeft() + vws.get("pnlb1").vw.getWidth() + Double.parseDouble(gap2)));
 
         vws.get("pnlc2").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnlc2").vw.setWidth(vws.get("pnla1").vw.getWidth());
@@ -202,7 +202,7 @@ public class LS_actdobletablero {
         vws.get("pnld1").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnld1").vw.setWidth(vws.get("pnla1").vw.getWidth());
         vws.get("pnld1").vw.setTop(vws.get("pnla1").vw.getTop());
-        vws.get("pnld1").vw.setLeft((int)(vws.get("pnlc1").vw.getLeft() + vws.get("pnlc1").vw.getWidth() + Double.parseDouble(nn)));
+        vws.get("pnld1").vw.setLeft((int)(vws.get("pnlc1").vw.getLeft() + vws.get("pnlc1").vw.getWidth() + Double.parseDouble(gap2)));
 
         vws.get("pnld2").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnld2").vw.setWidth(vws.get("pnla1").vw.getWidth());
@@ -243,7 +243,7 @@ public class LS_actdobletablero {
         vws.get("pnle1").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnle1").vw.setWidth(vws.get("pnla1").vw.getWidth());
         vws.get("pnle1").vw.setTop(vws.get("pnla1").vw.getTop());
-        vws.get("pnle1").vw.setLeft((int)(vws.get("pnld1").vw.getLeft() + vws.get("pnld1").vw.getWidth() + Double.parseDouble(nn)));
+        vws.get("pnle1").vw.setLeft((int)(vws.get("pnld1").vw.getLeft() + vws.get("pnld1").vw.getWidth() + Double.parseDouble(gap2)));
 
         vws.get("pnle2").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnle2").vw.setWidth(vws.get("pnla1").vw.getWidth());
@@ -284,7 +284,7 @@ public class LS_actdobletablero {
         vws.get("pnlf1").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnlf1").vw.setWidth(vws.get("pnla1").vw.getWidth());
         vws.get("pnlf1").vw.setTop(vws.get("pnla1").vw.getTop());
-        vws.get("pnlf1").vw.setLeft((int)(vws.get("pnle1").vw.getLeft() + vws.get("pnle1").vw.getWidth() + Double.parseDouble(nn)));
+        vws.get("pnlf1").vw.setLeft((int)(vws.get("pnle1").vw.getLeft() + vws.get("pnle1").vw.getWidth() + Double.parseDouble(gap2)));
 
         vws.get("pnlf2").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnlf2").vw.setWidth(vws.get("pnla1").vw.getWidth());
@@ -325,7 +325,7 @@ public class LS_actdobletablero {
         vws.get("pnlg1").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnlg1").vw.setWidth(vws.get("pnla1").vw.getWidth());
         vws.get("pnlg1").vw.setTop(vws.get("pnla1").vw.getTop());
-        vws.get("pnlg1").vw.setLeft((int)(vws.get("pnlf1").vw.getLeft() + vws.get("pnlf1").vw.getWidth() + Double.parseDouble(nn)));
+        vws.get("pnlg1").vw.setLeft((int)(vws.get("pnlf1").vw.getLeft() + vws.get("pnlf1").vw.getWidth() + Double.parseDouble(gap2)));
 
         vws.get("pnlg2").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnlg2").vw.setWidth(vws.get("pnla1").vw.getWidth());
@@ -366,7 +366,7 @@ public class LS_actdobletablero {
         vws.get("pnlh1").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnlh1").vw.setWidth(vws.get("pnla1").vw.getWidth());
         vws.get("pnlh1").vw.setTop(vws.get("pnla1").vw.getTop());
-        vws.get("pnlh1").vw.setLeft((int)(vws.get("pnlg1").vw.getLeft() + vws.get("pnlg1").vw.getWidth() + Double.parseDouble(nn)));
+        vws.get("pnlh1").vw.setLeft((int)(vws.get("pnlg1").vw.getLeft() + vws.get("pnlg1").vw.getWidth() + Double.parseDouble(gap2)));
 
         vws.get("pnlh2").vw.setHeight(vws.get("pnla1").vw.getHeight());
         vws.get("pnlh2").vw.setWidth(vws.get("pnla1").vw.getWidth());
@@ -409,14 +409,14 @@ public class LS_actdobletablero {
         // side was rounded down, so the value is zero or negative as long as the board is at least
         // nine gaps tall. For example, with side 45, gap 2 and a 381 px board: 45 * 8 + 2 * 9 -
         // 381 = -3.
-        String OpcionCasillas = BA.NumberToString(vws.get("pnla1").vw.getWidth() * 8.0d + 9.0d * Double.parseDouble(nn) - vws.get("pnltablero2").vw.getWidth());
-        // This must follow the computation of OpcionCasillas above, which still reads the old
+        String widthDiff2 = BA.NumberToString(vws.get("pnla1").vw.getWidth() * 8.0d + 9.0d * Double.parseDouble(gap2) - vws.get("pnltablero2").vw.getWidth());
+        // This must follow the computation of widthDiff2 above, which still reads the old
         // width.
-        vws.get("pnltablero2").vw.setWidth((int)(vws.get("pnla1").vw.getWidth() * 8.0d + 9.0d * Double.parseDouble(nn))); //Medidas con los margenes...
+        vws.get("pnltablero2").vw.setWidth((int)(vws.get("pnla1").vw.getWidth() * 8.0d + 9.0d * Double.parseDouble(gap2))); //Medidas con los margenes...
         // The container width changes by the same amount as the board, so the margins beside the
         // board keep their size. For example, 453 + (-3) gives 450. The height is not adjusted, so
         // the container ends up 450 x 453, and its left is not recomputed after this change.
-        vws.get("pnltablerocontainer2").vw.setWidth((int)(vws.get("pnltablerocontainer2").vw.getWidth() + Double.parseDouble(OpcionCasillas)));
+        vws.get("pnltablerocontainer2").vw.setWidth((int)(vws.get("pnltablerocontainer2").vw.getWidth() + Double.parseDouble(widthDiff2)));
         // The file label height is 4.5% of the height, which fits the 5% inset below the board.
         // For example, 720 gives 32.
         vws.get("lbla").vw.setHeight((int)(Height * 0.045d));
@@ -532,58 +532,58 @@ public class LS_actdobletablero {
         // The first board's height starts from the container height, which equals the second
         // container's, so the grid math repeats exactly.
         vws.get("pnltablero1").vw.setHeight((int)(vws.get("pnltablerocontainer1").vw.getHeight() - (0.10d * Height)));
-        String NovaBNN;
+        String gap1;
         // This uses the same gap rule as the second board. If the two rules differed, the grids
         // would differ, and the images placed with the second board's square offsets would miss
         // the first board's squares.
         if (LayoutBuilder.getScreenSize() > 6.0d) {
-            NovaBNN = BA.NumberToString(Scale * 2.0d);
+            gap1 = BA.NumberToString(Scale * 2.0d);
         } else {
-            NovaBNN = BA.NumberToString((Scale * 1.0d));
+            gap1 = BA.NumberToString((Scale * 1.0d));
         }
         //Despues los paneles de la 1...
-        vws.get("pnl1a1").vw.setHeight((int)((vws.get("pnltablero1").vw.getHeight() - Double.parseDouble(NovaBNN)*9.0d) / 8.0d));
+        vws.get("pnl1a1").vw.setHeight((int)((vws.get("pnltablero1").vw.getHeight() - Double.parseDouble(gap1)*9.0d) / 8.0d));
         // This snaps the first board's height exactly as for the second board. For example, 378.
-        vws.get("pnltablero1").vw.setHeight((int)(vws.get("pnl1a1").vw.getHeight()*8.0d + Double.parseDouble(NovaBNN)*9.0d));
+        vws.get("pnltablero1").vw.setHeight((int)(vws.get("pnl1a1").vw.getHeight()*8.0d + Double.parseDouble(gap1)*9.0d));
         vws.get("pnl1a1").vw.setWidth(vws.get("pnl1a1").vw.getHeight());
-        vws.get("pnl1a1").vw.setTop((int)(vws.get("pnltablero1").vw.getHeight() - Double.parseDouble(NovaBNN) - vws.get("pnl1a1").vw.getHeight()));
+        vws.get("pnl1a1").vw.setTop((int)(vws.get("pnltablero1").vw.getHeight() - Double.parseDouble(gap1) - vws.get("pnl1a1").vw.getHeight()));
         // The first board's a file starts one gap in from its left edge.
-        vws.get("pnl1a1").vw.setLeft((int)(Double.parseDouble(NovaBNN)));
+        vws.get("pnl1a1").vw.setLeft((int)(Double.parseDouble(gap1)));
 
         vws.get("pnl1a2").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1a2").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
         // Ranks stack upward by side plus gap, as on the second board.
-        vws.get("pnl1a2").vw.setTop((int)(vws.get("pnl1a1").vw.getTop() - Double.parseDouble(NovaBNN) - vws.get("pnl1a2").vw.getHeight()));
+        vws.get("pnl1a2").vw.setTop((int)(vws.get("pnl1a1").vw.getTop() - Double.parseDouble(gap1) - vws.get("pnl1a2").vw.getHeight()));
         vws.get("pnl1a2").vw.setLeft(vws.get("pnl1a1").vw.getLeft());
 
         vws.get("pnl1a3").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1a3").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
-        vws.get("pnl1a3").vw.setTop((int)(vws.get("pnl1a2").vw.getTop() - Double.parseDouble(NovaBNN) - vws.get("pnl1a3").vw.getHeight()));
+        vws.get("pnl1a3").vw.setTop((int)(vws.get("pnl1a2").vw.getTop() - Double.parseDouble(gap1) - vws.get("pnl1a3").vw.getHeight()));
         vws.get("pnl1a3").vw.setLeft(vws.get("pnl1a1").vw.getLeft());
 
         vws.get("pnl1a4").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1a4").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
-        vws.get("pnl1a4").vw.setTop((int)(vws.get("pnl1a3").vw.getTop() - Double.parseDouble(NovaBNN) - vws.get("pnl1a4").vw.getHeight()));
+        vws.get("pnl1a4").vw.setTop((int)(vws.get("pnl1a3").vw.getTop() - Double.parseDouble(gap1) - vws.get("pnl1a4").vw.getHeight()));
         vws.get("pnl1a4").vw.setLeft(vws.get("pnl1a1").vw.getLeft());
 
         vws.get("pnl1a5").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1a5").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
-        vws.get("pnl1a5").vw.setTop((int)(vws.get("pnl1a4").vw.getTop() - Double.parseDouble(NovaBNN) - vws.get("pnl1a5").vw.getHeight()));
+        vws.get("pnl1a5").vw.setTop((int)(vws.get("pnl1a4").vw.getTop() - Double.parseDouble(gap1) - vws.get("pnl1a5").vw.getHeight()));
         vws.get("pnl1a5").vw.setLeft(vws.get("pnl1a1").vw.getLeft());
 
         vws.get("pnl1a6").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1a6").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
-        vws.get("pnl1a6").vw.setTop((int)(vws.get("pnl1a5").vw.getTop() - Double.parseDouble(NovaBNN) - vws.get("pnl1a6").vw.getHeight()));
+        vws.get("pnl1a6").vw.setTop((int)(vws.get("pnl1a5").vw.getTop() - Double.parseDouble(gap1) - vws.get("pnl1a6").vw.getHeight()));
         vws.get("pnl1a6").vw.setLeft(vws.get("pnl1a1").vw.getLeft());
 
         vws.get("pnl1a7").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1a7").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
-        vws.get("pnl1a7").vw.setTop((int)(vws.get("pnl1a6").vw.getTop() - Double.parseDouble(NovaBNN) - vws.get("pnl1a7").vw.getHeight()));
+        vws.get("pnl1a7").vw.setTop((int)(vws.get("pnl1a6").vw.getTop() - Double.parseDouble(gap1) - vws.get("pnl1a7").vw.getHeight()));
         vws.get("pnl1a7").vw.setLeft(vws.get("pnl1a1").vw.getLeft());
 
         vws.get("pnl1a8").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1a8").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
-        vws.get("pnl1a8").vw.setTop((int)(vws.get("pnl1a7").vw.getTop() - Double.parseDouble(NovaBNN) - vws.get("pnl1a8").vw.getHeight()));
+        vws.get("pnl1a8").vw.setTop((int)(vws.get("pnl1a7").vw.getTop() - Double.parseDouble(gap1) - vws.get("pnl1a8").vw.getHeight()));
         vws.get("pnl1a8").vw.setLeft(vws.get("pnl1a1").vw.getLeft());
 
 
@@ -591,7 +591,7 @@ public class LS_actdobletablero {
         vws.get("pnl1b1").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
         vws.get("pnl1b1").vw.setTop(vws.get("pnl1a1").vw.getTop());
         // The files of the first board step right by side plus gap.
-        vws.get("pnl1b1").vw.setLeft((int)(vws.get("pnl1a1").vw.getLeft() + vws.get("pnl1a1").vw.getWidth() + Double.parseDouble(NovaBNN)));
+        vws.get("pnl1b1").vw.setLeft((int)(vws.get("pnl1a1").vw.getLeft() + vws.get("pnl1a1").vw.getWidth() + Double.parseDouble(gap1)));
 
         vws.get("pnl1b2").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1b2").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
@@ -632,7 +632,7 @@ public class LS_actdobletablero {
         vws.get("pnl1c1").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1c1").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
         vws.get("pnl1c1").vw.setTop(vws.get("pnl1a1").vw.getTop());
-        vws.get("pnl1c1").vw.setLeft((int)(vws.get("pnl1b1").vw.getLeft() + vws.get("pnl1b1").vw.getWidth() + Double.parseDouble(NovaBNN)));
+        vws.get("pnl1c1").vw.setLeft((int)(vws.get("pnl1b1").vw.getLeft() + vws.get("pnl1b1").vw.getWidth() + Double.parseDouble(gap1)));
 
         vws.get("pnl1c2").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1c2").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
@@ -673,7 +673,7 @@ public class LS_actdobletablero {
         vws.get("pnl1d1").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1d1").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
         vws.get("pnl1d1").vw.setTop(vws.get("pnl1a1").vw.getTop());
-        vws.get("pnl1d1").vw.setLeft((int)(vws.get("pnl1c1").vw.getLeft() + vws.get("pnl1c1").vw.getWidth() + Double.parseDouble(NovaBNN)));
+        vws.get("pnl1d1").vw.setLeft((int)(vws.get("pnl1c1").vw.getLeft() + vws.get("pnl1c1").vw.getWidth() + Double.parseDouble(gap1)));
 
         vws.get("pnl1d2").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1d2").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
@@ -715,7 +715,7 @@ public class LS_actdobletablero {
         vws.get("pnl1e1").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1e1").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
         vws.get("pnl1e1").vw.setTop(vws.get("pnl1a1").vw.getTop());
-        vws.get("pnl1e1").vw.setLeft((int)(vws.get("pnl1d1").vw.getLeft() + vws.get("pnl1d1").vw.getWidth() + Double.parseDouble(NovaBNN)));
+        vws.get("pnl1e1").vw.setLeft((int)(vws.get("pnl1d1").vw.getLeft() + vws.get("pnl1d1").vw.getWidth() + Double.parseDouble(gap1)));
 
         vws.get("pnl1e2").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1e2").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
@@ -756,7 +756,7 @@ public class LS_actdobletablero {
         vws.get("pnl1f1").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1f1").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
         vws.get("pnl1f1").vw.setTop(vws.get("pnl1a1").vw.getTop());
-        vws.get("pnl1f1").vw.setLeft((int)(vws.get("pnl1e1").vw.getLeft() + vws.get("pnl1e1").vw.getWidth() + Double.parseDouble(NovaBNN)));
+        vws.get("pnl1f1").vw.setLeft((int)(vws.get("pnl1e1").vw.getLeft() + vws.get("pnl1e1").vw.getWidth() + Double.parseDouble(gap1)));
 
         vws.get("pnl1f2").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1f2").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
@@ -797,7 +797,7 @@ public class LS_actdobletablero {
         vws.get("pnl1g1").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1g1").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
         vws.get("pnl1g1").vw.setTop(vws.get("pnl1a1").vw.getTop());
-        vws.get("pnl1g1").vw.setLeft((int)(vws.get("pnl1f1").vw.getLeft() + vws.get("pnl1f1").vw.getWidth() + Double.parseDouble(NovaBNN)));
+        vws.get("pnl1g1").vw.setLeft((int)(vws.get("pnl1f1").vw.getLeft() + vws.get("pnl1f1").vw.getWidth() + Double.parseDouble(gap1)));
 
         vws.get("pnl1g2").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1g2").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
@@ -838,7 +838,7 @@ public class LS_actdobletablero {
         vws.get("pnl1h1").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1h1").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
         vws.get("pnl1h1").vw.setTop(vws.get("pnl1a1").vw.getTop());
-        vws.get("pnl1h1").vw.setLeft((int)(vws.get("pnl1g1").vw.getLeft() + vws.get("pnl1g1").vw.getWidth() + Double.parseDouble(NovaBNN)));
+        vws.get("pnl1h1").vw.setLeft((int)(vws.get("pnl1g1").vw.getLeft() + vws.get("pnl1g1").vw.getWidth() + Double.parseDouble(gap1)));
 
         vws.get("pnl1h2").vw.setHeight(vws.get("pnl1a1").vw.getHeight());
         vws.get("pnl1h2").vw.setWidth(vws.get("pnl1a1").vw.getWidth());
@@ -877,13 +877,13 @@ public class LS_actdobletablero {
 
 
         // This must be taken before the next line overwrites the first board's width, just as
-        // OpcionCasillas was.
-        String OpcionTabla = BA.NumberToString(vws.get("pnl1a1").vw.getWidth() * 8.0d + 9.0d * Double.parseDouble(NovaBNN) - vws.get("pnltablero1").vw.getWidth());
-        vws.get("pnltablero1").vw.setWidth((int)(vws.get("pnl1a1").vw.getWidth() * 8.0d + 9.0d * Double.parseDouble(NovaBNN)));
+        // widthDiff2 was.
+        String widthDiff1 = BA.NumberToString(vws.get("pnl1a1").vw.getWidth() * 8.0d + 9.0d * Double.parseDouble(gap1) - vws.get("pnltablero1").vw.getWidth());
+        vws.get("pnltablero1").vw.setWidth((int)(vws.get("pnl1a1").vw.getWidth() * 8.0d + 9.0d * Double.parseDouble(gap1)));
         // The first container gets the same width correction as the second. Because the first
         // board started from the corrected width, this delta is zero in the example, and the
         // container stays at 450.
-        vws.get("pnltablerocontainer1").vw.setWidth((int)(vws.get("pnltablerocontainer1").vw.getWidth() + Double.parseDouble(OpcionTabla)));
+        vws.get("pnltablerocontainer1").vw.setWidth((int)(vws.get("pnltablerocontainer1").vw.getWidth() + Double.parseDouble(widthDiff1)));
 
 
         vws.get("lbl1a").vw.setHeight((int)(Height * 0.045d));

@@ -48,17 +48,17 @@ vwHelper.get("lbltarea").vw.setHeight((int)(0.13d*mH));
 // is 50 and the width 300.
 vwHelper.get("lbltarea").vw.setLeft((int)Math.max(0.1d*mW,50d));
 vwHelper.get("lbltarea").vw.setWidth((int)(1d*mW-vwHelper.get("lbltarea").vw.getLeft()*2));
-// memo1 is the side of every square memo panel: the smaller of a quarter of the height and 17% of
+// tamanomemo is the side of every square memo panel: the smaller of a quarter of the height and 17% of
 // the width. With mW 1280 and mH 720 that is min(180, 217.6) = 180.
-String memo1 = BA.NumberToString(Math.min(0.25d*mH,0.17d*mW));
+String tamanomemo = BA.NumberToString(Math.min(0.25d*mH,0.17d*mW));
 String memo2 = BA.NumberToString(0.15d*mW);
 // tabtop is the top of the first row of memo panels: the bottom of lbltarea plus a 3% gap. It
 // reads the top and height of lbltarea back from the view, so lbltarea must be placed first. With
 // mH 720 it is 0 + 93 + 21.6 = 114.6, which is cast to 114 where used.
 String tabtop = BA.NumberToString(vwHelper.get("lbltarea").vw.getTop() + vwHelper.get("lbltarea").vw.getHeight() + 0.03d*mH);
 vwHelper.get("pnlmemo1").vw.setTop((int)(Double.parseDouble(tabtop)));
-vwHelper.get("pnlmemo1").vw.setWidth((int)(Double.parseDouble(memo1)));
-vwHelper.get("pnlmemo1").vw.setHeight((int)(Double.parseDouble(memo1)));
+vwHelper.get("pnlmemo1").vw.setWidth((int)(Double.parseDouble(tamanomemo)));
+vwHelper.get("pnlmemo1").vw.setHeight((int)(Double.parseDouble(tamanomemo)));
 // Centres pnlmemo1 on 20% of the width; pnlmemo2 to 4 use 40, 60 and 80%. The centres are 0.2 mW
 // apart and the side is at most 0.17 mW, so neighbours never overlap. The width is halved with
 // integer division. With mW 1280 and side 180, the left is 256 - 90 = 166.
@@ -140,8 +140,8 @@ vwHelper.get("imgmini1b2").vw.setWidth((int)(vwHelper.get("imgmini1a1").vw.getWi
 memo2 = BA.NumberToString(0.35d*mW);
 // The first row of four memo panels shares tabtop, and pnlmemo2 is centred at 40% of the width.
 vwHelper.get("pnlmemo2").vw.setTop((int)(Double.parseDouble(tabtop)));
-vwHelper.get("pnlmemo2").vw.setWidth((int)(Double.parseDouble(memo1)));
-vwHelper.get("pnlmemo2").vw.setHeight((int)(Double.parseDouble(memo1)));
+vwHelper.get("pnlmemo2").vw.setWidth((int)(Double.parseDouble(tamanomemo)));
+vwHelper.get("pnlmemo2").vw.setHeight((int)(Double.parseDouble(tamanomemo)));
 vwHelper.get("pnlmemo2").vw.setLeft((int)(0.4d*mW - vwHelper.get("pnlmemo2").vw.getWidth()/2));
 // Every later container, board, cell and image copies the bounds of its counterpart in set 1
 // instead of computing them. Set 1 must therefore be laid out in full before any other set, and a
@@ -189,8 +189,8 @@ vwHelper.get("imgmini2b2").vw.setLeft((int)(vwHelper.get("imgmini1b2").vw.getLef
 vwHelper.get("imgmini2b2").vw.setHeight((int)(vwHelper.get("imgmini1a1").vw.getHeight()));
 vwHelper.get("imgmini2b2").vw.setWidth((int)(vwHelper.get("imgmini1a1").vw.getWidth()));
 vwHelper.get("pnlmemo3").vw.setTop((int)(Double.parseDouble(tabtop)));
-vwHelper.get("pnlmemo3").vw.setWidth((int)(Double.parseDouble(memo1)));
-vwHelper.get("pnlmemo3").vw.setHeight((int)(Double.parseDouble(memo1)));
+vwHelper.get("pnlmemo3").vw.setWidth((int)(Double.parseDouble(tamanomemo)));
+vwHelper.get("pnlmemo3").vw.setHeight((int)(Double.parseDouble(tamanomemo)));
 vwHelper.get("pnlmemo3").vw.setLeft((int)(0.6d*mW - vwHelper.get("pnlmemo3").vw.getWidth()/2));
 vwHelper.get("pnltablerocontainer3").vw.setTop((int)(vwHelper.get("pnltablerocontainer1").vw.getTop()));
 vwHelper.get("pnltablerocontainer3").vw.setHeight((int)(vwHelper.get("pnltablerocontainer1").vw.getHeight()));
@@ -233,8 +233,8 @@ vwHelper.get("imgmini3b2").vw.setLeft((int)(vwHelper.get("imgmini1b2").vw.getLef
 vwHelper.get("imgmini3b2").vw.setHeight((int)(vwHelper.get("imgmini1a1").vw.getHeight()));
 vwHelper.get("imgmini3b2").vw.setWidth((int)(vwHelper.get("imgmini1a1").vw.getWidth()));
 vwHelper.get("pnlmemo4").vw.setTop((int)(Double.parseDouble(tabtop)));
-vwHelper.get("pnlmemo4").vw.setWidth((int)(Double.parseDouble(memo1)));
-vwHelper.get("pnlmemo4").vw.setHeight((int)(Double.parseDouble(memo1)));
+vwHelper.get("pnlmemo4").vw.setWidth((int)(Double.parseDouble(tamanomemo)));
+vwHelper.get("pnlmemo4").vw.setHeight((int)(Double.parseDouble(tamanomemo)));
 vwHelper.get("pnlmemo4").vw.setLeft((int)(0.8d*mW - vwHelper.get("pnlmemo4").vw.getWidth()/2));
 vwHelper.get("pnltablerocontainer4").vw.setTop((int)(vwHelper.get("pnltablerocontainer1").vw.getTop()));
 vwHelper.get("pnltablerocontainer4").vw.setHeight((int)(vwHelper.get("pnltablerocontainer1").vw.getHeight()));
@@ -279,9 +279,9 @@ vwHelper.get("imgmini4b2").vw.setWidth((int)(vwHelper.get("imgmini1a1").vw.getWi
 // pnlmemo5 starts the second row, 5% of the height below pnlmemo1. With tabtop 114, side 180 and
 // mH 720, its top is 114 + 180 + 36 = 330.
 vwHelper.get("pnlmemo5").vw.setTop((int)(vwHelper.get("pnlmemo1").vw.getTop() + vwHelper.get("pnlmemo1").vw.getHeight()+0.05d*mH));
-vwHelper.get("pnlmemo5").vw.setWidth((int)(Double.parseDouble(memo1)));
-vwHelper.get("pnlmemo5").vw.setHeight((int)(Double.parseDouble(memo1)));
-// Centres pnlmemo5 under pnlmemo1. Every memo panel has side memo1, so this equals the left of
+vwHelper.get("pnlmemo5").vw.setWidth((int)(Double.parseDouble(tamanomemo)));
+vwHelper.get("pnlmemo5").vw.setHeight((int)(Double.parseDouble(tamanomemo)));
+// Centres pnlmemo5 under pnlmemo1. Every memo panel has side tamanomemo, so this equals the left of
 // pnlmemo1.
 vwHelper.get("pnlmemo5").vw.setLeft((int)(vwHelper.get("pnlmemo1").vw.getLeft()+vwHelper.get("pnlmemo1").vw.getWidth()/2-vwHelper.get("pnlmemo5").vw.getWidth()/2));
 vwHelper.get("pnltablerocontainer5").vw.setTop((int)(vwHelper.get("pnltablerocontainer1").vw.getTop()));
@@ -326,8 +326,8 @@ vwHelper.get("imgmini5b2").vw.setHeight((int)(vwHelper.get("imgmini1a1").vw.getH
 vwHelper.get("imgmini5b2").vw.setWidth((int)(vwHelper.get("imgmini1a1").vw.getWidth()));
 // pnlmemo6 to 8 share the top of pnlmemo5 and are each centred under pnlmemo2 to 4 in turn.
 vwHelper.get("pnlmemo6").vw.setTop((int)(vwHelper.get("pnlmemo5").vw.getTop()));
-vwHelper.get("pnlmemo6").vw.setWidth((int)(Double.parseDouble(memo1)));
-vwHelper.get("pnlmemo6").vw.setHeight((int)(Double.parseDouble(memo1)));
+vwHelper.get("pnlmemo6").vw.setWidth((int)(Double.parseDouble(tamanomemo)));
+vwHelper.get("pnlmemo6").vw.setHeight((int)(Double.parseDouble(tamanomemo)));
 vwHelper.get("pnlmemo6").vw.setLeft((int)(vwHelper.get("pnlmemo2").vw.getLeft()+vwHelper.get("pnlmemo2").vw.getWidth()/2-vwHelper.get("pnlmemo6").vw.getWidth()/2));
 vwHelper.get("pnltablerocontainer6").vw.setTop((int)(vwHelper.get("pnltablerocontainer1").vw.getTop()));
 vwHelper.get("pnltablerocontainer6").vw.setHeight((int)(vwHelper.get("pnltablerocontainer1").vw.getHeight()));
@@ -370,8 +370,8 @@ vwHelper.get("imgmini6b2").vw.setLeft((int)(vwHelper.get("imgmini1b2").vw.getLef
 vwHelper.get("imgmini6b2").vw.setHeight((int)(vwHelper.get("imgmini1a1").vw.getHeight()));
 vwHelper.get("imgmini6b2").vw.setWidth((int)(vwHelper.get("imgmini1a1").vw.getWidth()));
 vwHelper.get("pnlmemo7").vw.setTop((int)(vwHelper.get("pnlmemo5").vw.getTop()));
-vwHelper.get("pnlmemo7").vw.setWidth((int)(Double.parseDouble(memo1)));
-vwHelper.get("pnlmemo7").vw.setHeight((int)(Double.parseDouble(memo1)));
+vwHelper.get("pnlmemo7").vw.setWidth((int)(Double.parseDouble(tamanomemo)));
+vwHelper.get("pnlmemo7").vw.setHeight((int)(Double.parseDouble(tamanomemo)));
 vwHelper.get("pnlmemo7").vw.setLeft((int)(vwHelper.get("pnlmemo3").vw.getLeft()+vwHelper.get("pnlmemo3").vw.getWidth()/2-vwHelper.get("pnlmemo7").vw.getWidth()/2));
 vwHelper.get("pnltablerocontainer7").vw.setTop((int)(vwHelper.get("pnltablerocontainer1").vw.getTop()));
 vwHelper.get("pnltablerocontainer7").vw.setHeight((int)(vwHelper.get("pnltablerocontainer1").vw.getHeight()));
@@ -414,8 +414,8 @@ vwHelper.get("imgmini7b2").vw.setLeft((int)(vwHelper.get("imgmini1b2").vw.getLef
 vwHelper.get("imgmini7b2").vw.setHeight((int)(vwHelper.get("imgmini1a1").vw.getHeight()));
 vwHelper.get("imgmini7b2").vw.setWidth((int)(vwHelper.get("imgmini1a1").vw.getWidth()));
 vwHelper.get("pnlmemo8").vw.setTop((int)(vwHelper.get("pnlmemo5").vw.getTop()));
-vwHelper.get("pnlmemo8").vw.setWidth((int)(Double.parseDouble(memo1)));
-vwHelper.get("pnlmemo8").vw.setHeight((int)(Double.parseDouble(memo1)));
+vwHelper.get("pnlmemo8").vw.setWidth((int)(Double.parseDouble(tamanomemo)));
+vwHelper.get("pnlmemo8").vw.setHeight((int)(Double.parseDouble(tamanomemo)));
 vwHelper.get("pnlmemo8").vw.setLeft((int)(vwHelper.get("pnlmemo4").vw.getLeft()+vwHelper.get("pnlmemo4").vw.getWidth()/2-vwHelper.get("pnlmemo8").vw.getWidth()/2));
 vwHelper.get("pnltablerocontainer8").vw.setTop((int)(vwHelper.get("pnltablerocontainer1").vw.getTop()));
 vwHelper.get("pnltablerocontainer8").vw.setHeight((int)(vwHelper.get("pnltablerocontainer1").vw.getHeight()));

@@ -32,22 +32,22 @@ LayoutBuilder.setScaleRate(0.3);
 // The ad strip height depends on the screen-size band. Below 6 it is 51*scale, above 9 it is
 // 91*scale, and 6 to 9 inclusive gives 61*scale. With scale 2 that is 102, 182 or 122 pixels. The
 // value is kept as a string and parsed back wherever it is used.
-String adspage1 = "";
+String adsHeight = "";
 if (LayoutBuilder.getScreenSize() < 6) {
-adspage1 = BA.NumberToString((double)scale * 51);
+adsHeight = BA.NumberToString((double)scale * 51);
 }
 else if (LayoutBuilder.getScreenSize() > 9) {
-adspage1 = BA.NumberToString((double)scale * 91);
+adsHeight = BA.NumberToString((double)scale * 91);
 }
 else {
-adspage1 = BA.NumberToString((double)scale * 61);
+adsHeight = BA.NumberToString((double)scale * 61);
 }
 // This pins the strip to the bottom edge: top = height - strip height. With height 1280 and a
 // 102-pixel strip, the top is 1178. It must match the height set two lines down, or the strip
 // would leave a gap or run past the edge.
-views.get("pnlads").vw.setTop((int)((double)(1 * height)-Double.parseDouble(adspage1)));
+views.get("pnlads").vw.setTop((int)((double)(1 * height)-Double.parseDouble(adsHeight)));
 views.get("pnlads").vw.setLeft(0);
-views.get("pnlads").vw.setHeight((int)(Double.parseDouble(adspage1)));
+views.get("pnlads").vw.setHeight((int)(Double.parseDouble(adsHeight)));
 views.get("pnlads").vw.setWidth((int)((double)(1 * width)));
 views.get("lbltarea").vw.setTop(0);
 views.get("lbltarea").vw.setHeight((int)((double)(0.13 * height)));
@@ -97,40 +97,40 @@ views.get("pnltablero1").vw.setHeight((int)(views.get("pnltablerocontainer1").vw
 // This is the gap between cells. It is scale pixels when the screen size is above 6 and zero
 // otherwise, so on small screens the four cells touch. A screen size of exactly 6 gets no gap here
 // but the middle ad height above.
-String tamanocasilla = "";
+String separacion = "";
 if (LayoutBuilder.getScreenSize() > 6) {
-tamanocasilla = BA.NumberToString((double)(scale * 1));
+separacion = BA.NumberToString((double)(scale * 1));
 }
 else {
-tamanocasilla = BA.NumberToString((double)(scale * 0));
+separacion = BA.NumberToString((double)(scale * 0));
 }
 // Two cells and three gaps (top, middle, bottom) share the board height. With board 56 and gap 2:
 // (56 - 6) / 2 = 25. With no gap: 28. A fractional result is cut toward zero.
-views.get("pnl1a1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight() - Double.parseDouble(tamanocasilla) * 3) / 2));
+views.get("pnl1a1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight() - Double.parseDouble(separacion) * 3) / 2));
 // This shrinks the board height to exactly two cells plus three gaps, taking up the pixel lost to
 // truncation above. For example, a 57-pixel board with gap 2 gives cells of 25 and the board
 // becomes 56. It must run after the cell height is set and before any cell top is computed. The
 // board width is not recomputed here.
-views.get("pnltablero1").vw.setHeight((int)(Double.parseDouble(tamanocasilla) * 3 + views.get("pnl1a1").vw.getHeight() * 2));
+views.get("pnltablero1").vw.setHeight((int)(Double.parseDouble(separacion) * 3 + views.get("pnl1a1").vw.getHeight() * 2));
 // Cells are square: width takes the height just computed.
 views.get("pnl1a1").vw.setWidth(views.get("pnl1a1").vw.getHeight());
 // The a1 cell sits in the bottom row, one gap above the board's bottom edge. With board 56, gap 2
 // and cell 25: 56 - 2 - 25 = 29.
-views.get("pnl1a1").vw.setTop((int)(views.get("pnltablero1").vw.getHeight() - Double.parseDouble(tamanocasilla) - views.get("pnl1a1").vw.getHeight()));
+views.get("pnl1a1").vw.setTop((int)(views.get("pnltablero1").vw.getHeight() - Double.parseDouble(separacion) - views.get("pnl1a1").vw.getHeight()));
 // The left column starts one gap in from the board's left edge.
-views.get("pnl1a1").vw.setLeft((int)Double.parseDouble(tamanocasilla));
+views.get("pnl1a1").vw.setLeft((int)Double.parseDouble(separacion));
 views.get("pnl1a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl1a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 // a2 sits directly above a1 with one gap between them: 29 - 2 - 25 = 2, which leaves exactly one
 // gap at the top of the board.
-views.get("pnl1a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(tamanocasilla) - views.get("pnl1a2").vw.getHeight()));
+views.get("pnl1a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(separacion) - views.get("pnl1a2").vw.getHeight()));
 views.get("pnl1a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl1b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl1b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl1b1").vw.setTop(views.get("pnl1a1").vw.getTop());
 // The b column starts after the a cell and one gap: 2 + 25 + 2 = 29. It ends at 54, one gap inside
 // a 56-pixel board.
-views.get("pnl1b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(tamanocasilla)));
+views.get("pnl1b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(separacion)));
 views.get("pnl1b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl1b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 // b2 shares a2's row and b1's column. This closes the two-by-two grid, so it must follow both of
@@ -168,12 +168,12 @@ views.get("pnl2a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl2a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 // The a2 top is recomputed with the same formula as pnl1a2 rather than copied, so it gives the
 // same value. Any change to one formula has to be made to the other.
-views.get("pnl2a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(tamanocasilla) - views.get("pnl2a2").vw.getHeight()));
+views.get("pnl2a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(separacion) - views.get("pnl2a2").vw.getHeight()));
 views.get("pnl2a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl2b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl2b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl2b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-views.get("pnl2b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(tamanocasilla)));
+views.get("pnl2b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(separacion)));
 views.get("pnl2b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl2b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 // b2 takes pnl1a2's top and pnl1b1's left, which keeps all sixteen boards laid out identically.
@@ -201,12 +201,12 @@ views.get("pnl3a1").vw.setTop(views.get("pnl1a1").vw.getTop());
 views.get("pnl3a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl3a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl3a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-views.get("pnl3a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(tamanocasilla) - views.get("pnl3a2").vw.getHeight()));
+views.get("pnl3a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(separacion) - views.get("pnl3a2").vw.getHeight()));
 views.get("pnl3a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl3b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl3b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl3b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-views.get("pnl3b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(tamanocasilla)));
+views.get("pnl3b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(separacion)));
 views.get("pnl3b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl3b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl3b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -233,12 +233,12 @@ views.get("pnl4a1").vw.setTop(views.get("pnl1a1").vw.getTop());
 views.get("pnl4a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl4a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl4a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-views.get("pnl4a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(tamanocasilla) - views.get("pnl4a2").vw.getHeight()));
+views.get("pnl4a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(separacion) - views.get("pnl4a2").vw.getHeight()));
 views.get("pnl4a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl4b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl4b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl4b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-views.get("pnl4b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(tamanocasilla)));
+views.get("pnl4b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(separacion)));
 views.get("pnl4b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl4b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl4b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -269,12 +269,12 @@ views.get("pnl5a1").vw.setTop(views.get("pnl1a1").vw.getTop());
 views.get("pnl5a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl5a2").vw.setHeight((views.get("pnl1a1").vw.getHeight()));
 views.get("pnl5a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-views.get("pnl5a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(tamanocasilla) - views.get("pnl5a2").vw.getHeight()));
+views.get("pnl5a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(separacion) - views.get("pnl5a2").vw.getHeight()));
 views.get("pnl5a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl5b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl5b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl5b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-views.get("pnl5b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(tamanocasilla)));
+views.get("pnl5b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(separacion)));
 views.get("pnl5b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl5b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl5b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -304,12 +304,12 @@ views.get("pnl6a1").vw.setTop(views.get("pnl1a1").vw.getTop());
 views.get("pnl6a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl6a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl6a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-views.get("pnl6a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(tamanocasilla) - views.get("pnl6a2").vw.getHeight()));
+views.get("pnl6a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(separacion) - views.get("pnl6a2").vw.getHeight()));
 views.get("pnl6a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl6b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl6b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl6b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-views.get("pnl6b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(tamanocasilla)));
+views.get("pnl6b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(separacion)));
 views.get("pnl6b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl6b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl6b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -336,12 +336,12 @@ views.get("pnl7a1").vw.setTop(views.get("pnl1a1").vw.getTop());
 views.get("pnl7a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl7a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl7a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-views.get("pnl7a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(tamanocasilla) - views.get("pnl7a2").vw.getHeight()));
+views.get("pnl7a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(separacion) - views.get("pnl7a2").vw.getHeight()));
 views.get("pnl7a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl7b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl7b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl7b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-views.get("pnl7b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(tamanocasilla)));
+views.get("pnl7b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(separacion)));
 views.get("pnl7b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl7b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl7b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -368,12 +368,12 @@ views.get("pnl8a1").vw.setTop(views.get("pnl1a1").vw.getTop());
 views.get("pnl8a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl8a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl8a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-views.get("pnl8a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(tamanocasilla) - views.get("pnl8a2").vw.getHeight()));
+views.get("pnl8a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(separacion) - views.get("pnl8a2").vw.getHeight()));
 views.get("pnl8a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl8b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl8b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl8b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-views.get("pnl8b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(tamanocasilla)));
+views.get("pnl8b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(separacion)));
 views.get("pnl8b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl8b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl8b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -402,12 +402,12 @@ views.get("pnl9a1").vw.setTop(views.get("pnl1a1").vw.getTop());
 views.get("pnl9a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl9a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl9a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-views.get("pnl9a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(tamanocasilla) - views.get("pnl9a2").vw.getHeight()));
+views.get("pnl9a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(separacion) - views.get("pnl9a2").vw.getHeight()));
 views.get("pnl9a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl9b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl9b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl9b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-views.get("pnl9b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(tamanocasilla)));
+views.get("pnl9b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(separacion)));
 views.get("pnl9b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl9b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl9b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -435,12 +435,12 @@ views.get("pnl10a1").vw.setTop(views.get("pnl1a1").vw.getTop());
 views.get("pnl10a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl10a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl10a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-views.get("pnl10a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(tamanocasilla) - views.get("pnl10a2").vw.getHeight()));
+views.get("pnl10a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(separacion) - views.get("pnl10a2").vw.getHeight()));
 views.get("pnl10a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl10b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl10b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl10b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-views.get("pnl10b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(tamanocasilla)));
+views.get("pnl10b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(separacion)));
 views.get("pnl10b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl10b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl10b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -467,12 +467,12 @@ views.get("pnl11a1").vw.setTop(views.get("pnl1a1").vw.getTop());
 views.get("pnl11a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl11a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl11a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-views.get("pnl11a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(tamanocasilla) - views.get("pnl11a2").vw.getHeight()));
+views.get("pnl11a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(separacion) - views.get("pnl11a2").vw.getHeight()));
 views.get("pnl11a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl11b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl11b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl11b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-views.get("pnl11b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(tamanocasilla)));
+views.get("pnl11b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(separacion)));
 views.get("pnl11b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl11b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl11b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -499,12 +499,12 @@ views.get("pnl12a1").vw.setTop(views.get("pnl1a1").vw.getTop());
 views.get("pnl12a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl12a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl12a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-views.get("pnl12a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(tamanocasilla) - views.get("pnl12a2").vw.getHeight()));
+views.get("pnl12a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(separacion) - views.get("pnl12a2").vw.getHeight()));
 views.get("pnl12a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl12b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl12b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl12b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-views.get("pnl12b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(tamanocasilla)));
+views.get("pnl12b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(separacion)));
 views.get("pnl12b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl12b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl12b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -533,12 +533,12 @@ views.get("pnl13a1").vw.setTop(views.get("pnl1a1").vw.getTop());
 views.get("pnl13a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl13a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl13a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-views.get("pnl13a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(tamanocasilla) - views.get("pnl13a2").vw.getHeight()));
+views.get("pnl13a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(separacion) - views.get("pnl13a2").vw.getHeight()));
 views.get("pnl13a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl13b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl13b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl13b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-views.get("pnl13b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(tamanocasilla)));
+views.get("pnl13b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(separacion)));
 views.get("pnl13b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl13b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl13b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -566,12 +566,12 @@ views.get("pnl14a1").vw.setTop(views.get("pnl1a1").vw.getTop());
 views.get("pnl14a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl14a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl14a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-views.get("pnl14a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(tamanocasilla) - views.get("pnl14a2").vw.getHeight()));
+views.get("pnl14a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(separacion) - views.get("pnl14a2").vw.getHeight()));
 views.get("pnl14a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl14b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl14b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl14b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-views.get("pnl14b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(tamanocasilla)));
+views.get("pnl14b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(separacion)));
 views.get("pnl14b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl14b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl14b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -598,12 +598,12 @@ views.get("pnl15a1").vw.setTop(views.get("pnl1a1").vw.getTop());
 views.get("pnl15a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl15a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl15a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-views.get("pnl15a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(tamanocasilla) - views.get("pnl15a2").vw.getHeight()));
+views.get("pnl15a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(separacion) - views.get("pnl15a2").vw.getHeight()));
 views.get("pnl15a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl15b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl15b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl15b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-views.get("pnl15b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(tamanocasilla)));
+views.get("pnl15b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(separacion)));
 views.get("pnl15b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl15b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl15b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -630,12 +630,12 @@ views.get("pnl16a1").vw.setTop(views.get("pnl1a1").vw.getTop());
 views.get("pnl16a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl16a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl16a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-views.get("pnl16a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(tamanocasilla) - views.get("pnl16a2").vw.getHeight()));
+views.get("pnl16a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop() - Double.parseDouble(separacion) - views.get("pnl16a2").vw.getHeight()));
 views.get("pnl16a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
 views.get("pnl16b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl16b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl16b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-views.get("pnl16b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(tamanocasilla)));
+views.get("pnl16b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth() + Double.parseDouble(separacion)));
 views.get("pnl16b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
 views.get("pnl16b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
 views.get("pnl16b2").vw.setTop(views.get("pnl1a2").vw.getTop());

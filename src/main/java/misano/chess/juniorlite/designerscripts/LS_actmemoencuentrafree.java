@@ -23,7 +23,7 @@ public class LS_actmemoencuentrafree {
 public static void LS_general(BA ba, View parent, LayoutValues _lv, Map _vals, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 String _h_memo = "";
 String _w_memo = "";
-double _h_mini = 0;
+double _h_ads = 0;
 String _top_memo = "";
 double _screensize = 0;
 double _separa = 0;
@@ -38,19 +38,19 @@ String _w_pieza = "";
  if (_screensize<6.0) {
 // Below 6 the strip is 51*scale, above 9 it is 91*scale, and from 6 to 9 inclusive it is 61*scale.
 // Example: scale 2 and size 7 give 122.
-_h_mini = (51.0 / 1.0) * scale;
+_h_ads = (51.0 / 1.0) * scale;
  }else if(_screensize>9.0) {
-_h_mini = (91.0 / 1.0) * scale;
+_h_ads = (91.0 / 1.0) * scale;
  }else {
-_h_mini = (61.0 / 1.0) * scale;
+_h_ads = (61.0 / 1.0) * scale;
  };
 // The ad strip is pinned to the bottom edge: its top is the height minus its own height. Example:
 // height 720 and h_mini 122 give top 598. The memo size below is computed from this top, so the
 // strip must be placed first.
-views.get("pnlads").vw.setTop((int) ((1.0 / 1.0) * height-(Double.parseDouble(BA.NumberToString(_h_mini)))));
+views.get("pnlads").vw.setTop((int) ((1.0 / 1.0) * height-(Double.parseDouble(BA.NumberToString(_h_ads)))));
 views.get("pnlads").vw.setLeft((int) (0));
 // The height uses the same value as the top above, so the strip ends at the bottom edge.
-views.get("pnlads").vw.setHeight((int) (Double.parseDouble(BA.NumberToString(_h_mini))));
+views.get("pnlads").vw.setHeight((int) (Double.parseDouble(BA.NumberToString(_h_ads))));
 views.get("pnlads").vw.setWidth((int) ((1.0 / 1.0) * width));
 views.get("lbltarea").vw.setTop((int) (0));
 // The title takes the top 12% of the height; 720 gives 86.

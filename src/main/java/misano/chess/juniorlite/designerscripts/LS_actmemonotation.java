@@ -56,23 +56,23 @@ public class LS_actmemonotation
 		// This reads the left set on the line above, so the two must stay in this order.
 		views.get("lbltarea").vw.setWidth((int) ((double) (Width)-(double) (views.get("lbltarea").vw.getLeft())*2));
 		// size and position of the first row of memo boards
-		String NewScale = BA.NumberToString(Math.min(((double) (Height)*0.35),(double) (Width)*0.22));
-		String NewLeft = BA.NumberToString((double) (Width)*0.15);
+		String memoSize = BA.NumberToString(Math.min(((double) (Height)*0.35),(double) (Width)*0.22));
+		String memoLeft = BA.NumberToString((double) (Width)*0.15);
 		// The first row starts 3% of the height below the title's bottom edge. It reads the
 		// title's top and height, so the title must be placed first. Example: 0+62+14.4 = 76.4,
 		// used as 76.
-		String NewTop = BA.NumberToString((double) (views.get("lbltarea").vw.getTop())+(double) (views.get("lbltarea").vw.getHeight())+(double) (Height)*0.03);
+		String memoTop = BA.NumberToString((double) (views.get("lbltarea").vw.getTop())+(double) (views.get("lbltarea").vw.getHeight())+(double) (Height)*0.03);
 		// pnlmemo1 and pnlmemot1 always get the same bounds, so they lie exactly over each other.
 		// The same holds for each later pair.
-		views.get("pnlmemo1").vw.setLeft((int) (Double.parseDouble(NewLeft)));
-		views.get("pnlmemo1").vw.setTop((int) (Double.parseDouble(NewTop)));
+		views.get("pnlmemo1").vw.setLeft((int) (Double.parseDouble(memoLeft)));
+		views.get("pnlmemo1").vw.setTop((int) (Double.parseDouble(memoTop)));
 		// Width and height both come from the same memo size, so every memo area is square.
-		views.get("pnlmemo1").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemo1").vw.setHeight((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemot1").vw.setLeft((int) (Double.parseDouble(NewLeft)));
-		views.get("pnlmemot1").vw.setTop((int) (Double.parseDouble(NewTop)));
-		views.get("pnlmemot1").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemot1").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		views.get("pnlmemo1").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemo1").vw.setHeight((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemot1").vw.setLeft((int) (Double.parseDouble(memoLeft)));
+		views.get("pnlmemot1").vw.setTop((int) (Double.parseDouble(memoTop)));
+		views.get("pnlmemot1").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemot1").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		views.get("pnltablerocontainer1").vw.setTop((int) (0));
 		// The container copies the memo panel's size after truncation, so it matches it to the
 		// pixel, and sits at 0,0.
@@ -174,7 +174,7 @@ public class LS_actmemonotation
 		// The difference has to be taken before the next line overwrites the board width, because
 		// it reads the width still left from the container inset. It is the board's width after
 		// snapping to whole squares minus its width before that. Both container sides come from
-		// NewScale here, so the board starts square, and the difference is zero or negative.
+		// memoSize here, so the board starts square, and the difference is zero or negative.
 		// Example: Height 480, memo 168, margin 1: the board starts 120 wide, squares are 28, so
 		// 28*4+5-120 = -3.
 		correction = BA.NumberToString((double) (views.get("pnl1a1").vw.getWidth())*4+(double) (Double.parseDouble(margin)*5)-(double) (views.get("pnltablero1").vw.getWidth()));
@@ -237,23 +237,23 @@ public class LS_actmemonotation
 		// the container's adjusted width.
 		views.get("lbloption1").vw.setLeft((int) (views.get("pnltablerocontainer1").vw.getLeft()));
 		views.get("lbloption1").vw.setTop((int) (views.get("pnltablerocontainer1").vw.getTop()));
-		views.get("lbloption1").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("lbloption1").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		views.get("lbloption1").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("lbloption1").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		// The mini image fills the memo size from 0,0.
 		views.get("imgmini1").vw.setLeft((int) (0));
 		views.get("imgmini1").vw.setTop((int) (0));
-		views.get("imgmini1").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("imgmini1").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		views.get("imgmini1").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("imgmini1").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		// second memo board, copies the layout of the first
-		NewLeft = BA.NumberToString((double) (Width)*0.4);
-		views.get("pnlmemo2").vw.setLeft((int) (Double.parseDouble(NewLeft)));
-		views.get("pnlmemo2").vw.setTop((int) (Double.parseDouble(NewTop)));
-		views.get("pnlmemo2").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemo2").vw.setHeight((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemot2").vw.setLeft((int) (Double.parseDouble(NewLeft)));
-		views.get("pnlmemot2").vw.setTop((int) (Double.parseDouble(NewTop)));
-		views.get("pnlmemot2").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemot2").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		memoLeft = BA.NumberToString((double) (Width)*0.4);
+		views.get("pnlmemo2").vw.setLeft((int) (Double.parseDouble(memoLeft)));
+		views.get("pnlmemo2").vw.setTop((int) (Double.parseDouble(memoTop)));
+		views.get("pnlmemo2").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemo2").vw.setHeight((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemot2").vw.setLeft((int) (Double.parseDouble(memoLeft)));
+		views.get("pnlmemot2").vw.setTop((int) (Double.parseDouble(memoTop)));
+		views.get("pnlmemot2").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemot2").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		views.get("pnltablerocontainer2").vw.setTop((int) (views.get("pnltablerocontainer1").vw.getTop()));
 		views.get("pnltablerocontainer2").vw.setHeight((int) (views.get("pnltablerocontainer1").vw.getHeight()));
 		views.get("pnltablerocontainer2").vw.setWidth((int) (views.get("pnltablerocontainer1").vw.getWidth()));
@@ -370,22 +370,22 @@ public class LS_actmemonotation
 		// The option label sits at memo 2's container corner and covers the full memo size.
 		views.get("lbloption2").vw.setLeft((int) (views.get("pnltablerocontainer2").vw.getLeft()));
 		views.get("lbloption2").vw.setTop((int) (views.get("pnltablerocontainer2").vw.getTop()));
-		views.get("lbloption2").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("lbloption2").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		views.get("lbloption2").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("lbloption2").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		views.get("imgmini2").vw.setLeft((int) (0));
 		views.get("imgmini2").vw.setTop((int) (0));
-		views.get("imgmini2").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("imgmini2").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		views.get("imgmini2").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("imgmini2").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		// third memo board
-		NewLeft = BA.NumberToString((double) (Width)*0.65);
-		views.get("pnlmemo3").vw.setLeft((int) (Double.parseDouble(NewLeft)));
-		views.get("pnlmemo3").vw.setTop((int) (Double.parseDouble(NewTop)));
-		views.get("pnlmemo3").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemo3").vw.setHeight((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemot3").vw.setLeft((int) (Double.parseDouble(NewLeft)));
-		views.get("pnlmemot3").vw.setTop((int) (Double.parseDouble(NewTop)));
-		views.get("pnlmemot3").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemot3").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		memoLeft = BA.NumberToString((double) (Width)*0.65);
+		views.get("pnlmemo3").vw.setLeft((int) (Double.parseDouble(memoLeft)));
+		views.get("pnlmemo3").vw.setTop((int) (Double.parseDouble(memoTop)));
+		views.get("pnlmemo3").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemo3").vw.setHeight((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemot3").vw.setLeft((int) (Double.parseDouble(memoLeft)));
+		views.get("pnlmemot3").vw.setTop((int) (Double.parseDouble(memoTop)));
+		views.get("pnlmemot3").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemot3").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		// Memo 3 copies memo 1 in the same way as memo 2, so only its panel's left differs.
 		views.get("pnltablerocontainer3").vw.setTop((int) (views.get("pnltablerocontainer1").vw.getTop()));
 		views.get("pnltablerocontainer3").vw.setHeight((int) (views.get("pnltablerocontainer1").vw.getHeight()));
@@ -497,25 +497,25 @@ public class LS_actmemonotation
 		views.get("imgvwoption3").vw.setHeight((int) (views.get("imgvwoption1").vw.getHeight()));
 		views.get("lbloption3").vw.setLeft((int) (views.get("pnltablerocontainer3").vw.getLeft()));
 		views.get("lbloption3").vw.setTop((int) (views.get("pnltablerocontainer3").vw.getLeft()));
-		views.get("lbloption3").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("lbloption3").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		views.get("lbloption3").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("lbloption3").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		views.get("imgmini3").vw.setLeft((int) (0));
 		views.get("imgmini3").vw.setTop((int) (0));
-		views.get("imgmini3").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("imgmini3").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		views.get("imgmini3").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("imgmini3").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		// second row of memo boards, below the first
-		NewTop = BA.NumberToString((double) (views.get("lbltarea").vw.getTop())+(double) (views.get("lbltarea").vw.getHeight())+(double) (Height)*0.08+(double) (Double.parseDouble(NewScale)));
+		memoTop = BA.NumberToString((double) (views.get("lbltarea").vw.getTop())+(double) (views.get("lbltarea").vw.getHeight())+(double) (Height)*0.08+(double) (Double.parseDouble(memoSize)));
 		// Row 2 takes row 1's already truncated left values instead of recomputing the width
 		// percentages, so the columns line up to the pixel.
-		NewLeft = BA.NumberToString((double) (views.get("pnlmemo1").vw.getLeft()));
-		views.get("pnlmemo4").vw.setLeft((int) (Double.parseDouble(NewLeft)));
-		views.get("pnlmemo4").vw.setTop((int) (Double.parseDouble(NewTop)));
-		views.get("pnlmemo4").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemo4").vw.setHeight((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemot4").vw.setLeft((int) (Double.parseDouble(NewLeft)));
-		views.get("pnlmemot4").vw.setTop((int) (Double.parseDouble(NewTop)));
-		views.get("pnlmemot4").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemot4").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		memoLeft = BA.NumberToString((double) (views.get("pnlmemo1").vw.getLeft()));
+		views.get("pnlmemo4").vw.setLeft((int) (Double.parseDouble(memoLeft)));
+		views.get("pnlmemo4").vw.setTop((int) (Double.parseDouble(memoTop)));
+		views.get("pnlmemo4").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemo4").vw.setHeight((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemot4").vw.setLeft((int) (Double.parseDouble(memoLeft)));
+		views.get("pnlmemot4").vw.setTop((int) (Double.parseDouble(memoTop)));
+		views.get("pnlmemot4").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemot4").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		// Memo 4 copies memo 1's inner layout; only its panel moves, to the second row.
 		views.get("pnltablerocontainer4").vw.setTop((int) (views.get("pnltablerocontainer1").vw.getTop()));
 		views.get("pnltablerocontainer4").vw.setHeight((int) (views.get("pnltablerocontainer1").vw.getHeight()));
@@ -627,23 +627,23 @@ public class LS_actmemonotation
 		views.get("imgvwoption4").vw.setHeight((int) (views.get("imgvwoption1").vw.getHeight()));
 		views.get("lbloption4").vw.setLeft((int) (views.get("pnltablerocontainer4").vw.getLeft()));
 		views.get("lbloption4").vw.setTop((int) (views.get("pnltablerocontainer4").vw.getTop()));
-		views.get("lbloption4").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("lbloption4").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		views.get("lbloption4").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("lbloption4").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		views.get("imgmini4").vw.setLeft((int) (0));
 		views.get("imgmini4").vw.setTop((int) (0));
-		views.get("imgmini4").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("imgmini4").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		views.get("imgmini4").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("imgmini4").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		// The second row's middle column reuses memo 2's truncated left so it sits directly under
 		// it.
-		NewLeft = BA.NumberToString((double) (views.get("pnlmemo2").vw.getLeft()));
-		views.get("pnlmemo5").vw.setLeft((int) (Double.parseDouble(NewLeft)));
-		views.get("pnlmemo5").vw.setTop((int) (Double.parseDouble(NewTop)));
-		views.get("pnlmemo5").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemo5").vw.setHeight((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemot5").vw.setLeft((int) (Double.parseDouble(NewLeft)));
-		views.get("pnlmemot5").vw.setTop((int) (Double.parseDouble(NewTop)));
-		views.get("pnlmemot5").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemot5").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		memoLeft = BA.NumberToString((double) (views.get("pnlmemo2").vw.getLeft()));
+		views.get("pnlmemo5").vw.setLeft((int) (Double.parseDouble(memoLeft)));
+		views.get("pnlmemo5").vw.setTop((int) (Double.parseDouble(memoTop)));
+		views.get("pnlmemo5").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemo5").vw.setHeight((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemot5").vw.setLeft((int) (Double.parseDouble(memoLeft)));
+		views.get("pnlmemot5").vw.setTop((int) (Double.parseDouble(memoTop)));
+		views.get("pnlmemot5").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemot5").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		views.get("pnltablerocontainer5").vw.setTop((int) (views.get("pnltablerocontainer1").vw.getTop()));
 		views.get("pnltablerocontainer5").vw.setHeight((int) (views.get("pnltablerocontainer1").vw.getHeight()));
 		views.get("pnltablerocontainer5").vw.setWidth((int) (views.get("pnltablerocontainer1").vw.getWidth()));
@@ -754,23 +754,23 @@ public class LS_actmemonotation
 		views.get("imgvwoption5").vw.setHeight((int) (views.get("imgvwoption1").vw.getHeight()));
 		views.get("lbloption5").vw.setLeft((int) (views.get("pnltablerocontainer5").vw.getLeft()));
 		views.get("lbloption5").vw.setTop((int) (views.get("pnltablerocontainer5").vw.getTop()));
-		views.get("lbloption5").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("lbloption5").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		views.get("lbloption5").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("lbloption5").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		views.get("imgmini5").vw.setLeft((int) (0));
 		views.get("imgmini5").vw.setTop((int) (0));
-		views.get("imgmini5").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("imgmini5").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		views.get("imgmini5").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("imgmini5").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		// The second row's right column reuses memo 3's truncated left so it sits directly under
 		// it.
-		NewLeft = BA.NumberToString((double) (views.get("pnlmemo3").vw.getLeft()));
-		views.get("pnlmemo6").vw.setLeft((int) (Double.parseDouble(NewLeft)));
-		views.get("pnlmemo6").vw.setTop((int) (Double.parseDouble(NewTop)));
-		views.get("pnlmemo6").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemo6").vw.setHeight((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemot6").vw.setLeft((int) (Double.parseDouble(NewLeft)));
-		views.get("pnlmemot6").vw.setTop((int) (Double.parseDouble(NewTop)));
-		views.get("pnlmemot6").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("pnlmemot6").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		memoLeft = BA.NumberToString((double) (views.get("pnlmemo3").vw.getLeft()));
+		views.get("pnlmemo6").vw.setLeft((int) (Double.parseDouble(memoLeft)));
+		views.get("pnlmemo6").vw.setTop((int) (Double.parseDouble(memoTop)));
+		views.get("pnlmemo6").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemo6").vw.setHeight((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemot6").vw.setLeft((int) (Double.parseDouble(memoLeft)));
+		views.get("pnlmemot6").vw.setTop((int) (Double.parseDouble(memoTop)));
+		views.get("pnlmemot6").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("pnlmemot6").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		views.get("pnltablerocontainer6").vw.setTop((int) (views.get("pnltablerocontainer1").vw.getTop()));
 		views.get("pnltablerocontainer6").vw.setHeight((int) (views.get("pnltablerocontainer1").vw.getHeight()));
 		views.get("pnltablerocontainer6").vw.setWidth((int) (views.get("pnltablerocontainer1").vw.getWidth()));
@@ -881,12 +881,12 @@ public class LS_actmemonotation
 		views.get("imgvwoption6").vw.setHeight((int) (views.get("imgvwoption1").vw.getHeight()));
 		views.get("lbloption6").vw.setLeft((int) (views.get("pnltablerocontainer6").vw.getLeft()));
 		views.get("lbloption6").vw.setTop((int) (views.get("pnltablerocontainer6").vw.getTop()));
-		views.get("lbloption6").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("lbloption6").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		views.get("lbloption6").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("lbloption6").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		views.get("imgmini6").vw.setLeft((int) (0));
 		views.get("imgmini6").vw.setTop((int) (0));
-		views.get("imgmini6").vw.setWidth((int) (Double.parseDouble(NewScale)));
-		views.get("imgmini6").vw.setHeight((int) (Double.parseDouble(NewScale)));
+		views.get("imgmini6").vw.setWidth((int) (Double.parseDouble(memoSize)));
+		views.get("imgmini6").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		return;
 	}
 }

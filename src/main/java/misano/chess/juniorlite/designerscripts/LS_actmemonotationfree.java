@@ -26,7 +26,7 @@ public static void LS_general(anywheresoftware.b4a.BA ba, View viewObject, anywh
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 double espacio;
 double memtam;
-double memdif;
+double xmemo1;
 // memlargo holds the side of every memo square, stored as text. It is the smaller of memtam and
 // half the free height between the bottom of lbltarea and the top of pnlads, after taking away
 // 3.5% of the height. It is halved because two rows of memos share that space. Example: height 800
@@ -72,7 +72,7 @@ memtam=(0.3)*height;
 memlargo=BA.NumberToString(Math.min(memtam,(views.get("pnlads").vw.getTop()-(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()) - 0.035*height)/2 ));
 
 //memo position 1
-memdif=(0.15)*width;//diferencia para xmemo
+xmemo1=(0.15)*width;//diferencia para xmemo
 String ymemo;
 // The first row of memos starts 1.5% of the height below the top label: 104+12 = 116 at height
 // 800.
@@ -80,7 +80,7 @@ ymemo=BA.NumberToString(views.get("lbltarea").vw.getTop()+views.get("lbltarea").
 
 // Memo columns start at 15%, 40% and 65% of the width, 25% apart. Width 480 gives lefts of 72, 192
 // and 312.
-views.get("pnlmemo1").vw.setLeft((int)(memdif));
+views.get("pnlmemo1").vw.setLeft((int)(xmemo1));
 views.get("pnlmemo1").vw.setTop((int)(Double.parseDouble(ymemo)));
 views.get("pnlmemo1").vw.setWidth((int)(Double.parseDouble(memlargo)));
 // The memo is square, with both sides set to memlargo.
@@ -88,7 +88,7 @@ views.get("pnlmemo1").vw.setHeight((int)(Double.parseDouble(memlargo)));
 
 // pnlmemot1 receives exactly the bounds of pnlmemo1, so the two stack. Changing one without the
 // other makes them drift apart.
-views.get("pnlmemot1").vw.setLeft((int)(memdif));
+views.get("pnlmemot1").vw.setLeft((int)(xmemo1));
 views.get("pnlmemot1").vw.setTop((int)(Double.parseDouble(ymemo)));
 views.get("pnlmemot1").vw.setWidth((int)(Double.parseDouble(memlargo)));
 views.get("pnlmemot1").vw.setHeight((int)(Double.parseDouble(memlargo)));
@@ -108,26 +108,26 @@ views.get("pnltablero1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.
 views.get("pnltablero1").vw.setHeight((int)(views.get("pnltablerocontainer1").vw.getHeight()-0.1*height));
 
 
-String TamCasillero;
+String separacion;
 // The gap between cells is 1 dip scaled when the screen size is above 6, and 0 otherwise, so the
 // cells touch. A size of exactly 6 gets no gap, while the ad band test above puts 6 in its middle
 // band.
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>6) {
 
-	TamCasillero=BA.NumberToString(1.0*scale);//separación entre celdas.
+	separacion=BA.NumberToString(1.0*scale);//separación entre celdas.
 }else
 {
 	
-	TamCasillero=BA.NumberToString(0.0*scale);
+	separacion=BA.NumberToString(0.0*scale);
 }
 // The cell height leaves room for five gaps: one before each of the four rows and one after the
 // last. The (int) cast truncates, so with board 160 and gap 2 the result (160-10)/4 = 37.5 becomes
 // 37.
-views.get("pnl1a1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight()-5*Double.parseDouble(TamCasillero))/4));
+views.get("pnl1a1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight()-5*Double.parseDouble(separacion))/4));
 // The board height is recomputed from the truncated cell height, so four rows and five gaps fill
 // it with no leftover pixels: 4*37+5*2 = 158. Every row top below starts from this corrected
 // height, so this line must stay ahead of them.
-views.get("pnltablero1").vw.setHeight((int)(4*views.get("pnl1a1").vw.getHeight()+5*Double.parseDouble(TamCasillero)));
+views.get("pnltablero1").vw.setHeight((int)(4*views.get("pnl1a1").vw.getHeight()+5*Double.parseDouble(separacion)));
 
 // Cells are square because the width copies the height just computed. The grid's width therefore
 // follows the board's height, not its own width, and the width correction further down exists for
@@ -135,22 +135,22 @@ views.get("pnltablero1").vw.setHeight((int)(4*views.get("pnl1a1").vw.getHeight()
 views.get("pnl1a1").vw.setWidth((int)(views.get("pnl1a1").vw.getHeight()));
 // Row 1 sits at the bottom of the board, one gap above its lower edge. Rows 2 to 4 are stacked
 // upward from it. With board 158, gap 2 and cell 37, the top is 158-2-37 = 119.
-views.get("pnl1a1").vw.setTop((int)(views.get("pnltablero1").vw.getHeight()- Double.parseDouble(TamCasillero)-views.get("pnl1a1").vw.getHeight()));
-views.get("pnl1a1").vw.setLeft((int)(Double.parseDouble(TamCasillero)));
+views.get("pnl1a1").vw.setTop((int)(views.get("pnltablero1").vw.getHeight()- Double.parseDouble(separacion)-views.get("pnl1a1").vw.getHeight()));
+views.get("pnl1a1").vw.setLeft((int)(Double.parseDouble(separacion)));
 views.get("pnl1a2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl1a2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 // The height has to be set before the top, because the top is computed from this cell's own
 // height. Each row sits one gap plus one cell above the row below it: 119-2-37 = 80, then 41, then
 // 2. That leaves exactly one gap at the top edge.
-views.get("pnl1a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop()- Double.parseDouble(TamCasillero)-(views.get("pnl1a2").vw.getHeight())));
+views.get("pnl1a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop()- Double.parseDouble(separacion)-(views.get("pnl1a2").vw.getHeight())));
 views.get("pnl1a2").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl1a3").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl1a3").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
-views.get("pnl1a3").vw.setTop((int)(views.get("pnl1a2").vw.getTop()- Double.parseDouble(TamCasillero)-(views.get("pnl1a3").vw.getHeight())));
+views.get("pnl1a3").vw.setTop((int)(views.get("pnl1a2").vw.getTop()- Double.parseDouble(separacion)-(views.get("pnl1a3").vw.getHeight())));
 views.get("pnl1a3").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl1a4").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl1a4").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
-views.get("pnl1a4").vw.setTop((int)(views.get("pnl1a3").vw.getTop()-Double.parseDouble(TamCasillero)-(views.get("pnl1a4").vw.getHeight())));
+views.get("pnl1a4").vw.setTop((int)(views.get("pnl1a3").vw.getTop()-Double.parseDouble(separacion)-(views.get("pnl1a4").vw.getHeight())));
 views.get("pnl1a4").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl1b1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl1b1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
@@ -158,7 +158,7 @@ views.get("pnl1b1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
 // Column b starts one cell and one gap to the right of column a: 2+37+2 = 41. Columns c and d
 // follow at 80 and 119. Columns b, c and d copy the row tops already set on column a, so column a
 // must be complete first.
-views.get("pnl1b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl1b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl1b2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl1b2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl1b2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -175,7 +175,7 @@ views.get("pnl1b4").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()));
 views.get("pnl1c1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl1c1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl1c1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl1c1").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl1c1").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl1c2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl1c2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl1c2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -192,7 +192,7 @@ views.get("pnl1c4").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()));
 views.get("pnl1d1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl1d1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl1d1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl1d1").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl1d1").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl1d2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl1d2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl1d2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -212,10 +212,10 @@ String wchess;
 // wchess is the grid's true width minus the board's current width. It must be read before the next
 // line resizes the board, or the difference comes out as zero. Example: a 160 px wide board with
 // 37 px cells and a 2 px gap gives 4*37+5*2 = 158, so wchess is -2.
-wchess=BA.NumberToString((4*(views.get("pnl1a1").vw.getWidth()))+5*Double.parseDouble(TamCasillero)-views.get("pnltablero1").vw.getWidth());
+wchess=BA.NumberToString((4*(views.get("pnl1a1").vw.getWidth()))+5*Double.parseDouble(separacion)-views.get("pnltablero1").vw.getWidth());
 // The board becomes exactly as wide as four columns and five gaps. That matches the height fixed
 // earlier, so the board ends up square.
-views.get("pnltablero1").vw.setWidth((int)(4*(views.get("pnl1a1").vw.getWidth()) + 5*Double.parseDouble(TamCasillero)));
+views.get("pnltablero1").vw.setWidth((int)(4*(views.get("pnl1a1").vw.getWidth()) + 5*Double.parseDouble(separacion)));
 // The container grows or shrinks by the same wchess, from 240 to 238 in the example, so its right
 // margin stays what it was before the cells were rounded. Its height is not adjusted here.
 views.get("pnltablerocontainer1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(wchess)));
@@ -325,20 +325,20 @@ views.get("pnl2a1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl2a2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl2a2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 // Row tops here are taken from board 1's cells, so they come out the same as board 1's.
-views.get("pnl2a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop()- Double.parseDouble(TamCasillero)-(views.get("pnl2a2").vw.getHeight())));
+views.get("pnl2a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop()- Double.parseDouble(separacion)-(views.get("pnl2a2").vw.getHeight())));
 views.get("pnl2a2").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl2a3").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl2a3").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
-views.get("pnl2a3").vw.setTop((int)(views.get("pnl1a2").vw.getTop()- Double.parseDouble(TamCasillero)-(views.get("pnl2a3").vw.getHeight())));
+views.get("pnl2a3").vw.setTop((int)(views.get("pnl1a2").vw.getTop()- Double.parseDouble(separacion)-(views.get("pnl2a3").vw.getHeight())));
 views.get("pnl2a3").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl2a4").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl2a4").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
-views.get("pnl2a4").vw.setTop((int)(views.get("pnl1a3").vw.getTop()-Double.parseDouble(TamCasillero)-(views.get("pnl2a4").vw.getHeight())));
+views.get("pnl2a4").vw.setTop((int)(views.get("pnl1a3").vw.getTop()-Double.parseDouble(separacion)-(views.get("pnl2a4").vw.getHeight())));
 views.get("pnl2a4").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl2b1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl2b1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl2b1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl2b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl2b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl2b2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl2b2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl2b2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -354,7 +354,7 @@ views.get("pnl2b4").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()));
 views.get("pnl2c1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl2c1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl2c1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl2c1").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl2c1").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl2c2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl2c2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl2c2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -370,7 +370,7 @@ views.get("pnl2c4").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()));
 views.get("pnl2d1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl2d1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl2d1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl2d1").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl2d1").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl2d2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl2d2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl2d2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -477,20 +477,20 @@ views.get("pnl3a1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
 views.get("pnl3a1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl3a2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl3a2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
-views.get("pnl3a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop()- Double.parseDouble(TamCasillero)-(views.get("pnl3a2").vw.getHeight())));
+views.get("pnl3a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop()- Double.parseDouble(separacion)-(views.get("pnl3a2").vw.getHeight())));
 views.get("pnl3a2").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl3a3").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl3a3").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
-views.get("pnl3a3").vw.setTop((int)(views.get("pnl1a2").vw.getTop()- Double.parseDouble(TamCasillero)-(views.get("pnl3a3").vw.getHeight())));
+views.get("pnl3a3").vw.setTop((int)(views.get("pnl1a2").vw.getTop()- Double.parseDouble(separacion)-(views.get("pnl3a3").vw.getHeight())));
 views.get("pnl3a3").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl3a4").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl3a4").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
-views.get("pnl3a4").vw.setTop((int)(views.get("pnl1a3").vw.getTop()-Double.parseDouble(TamCasillero)-(views.get("pnl3a4").vw.getHeight())));
+views.get("pnl3a4").vw.setTop((int)(views.get("pnl1a3").vw.getTop()-Double.parseDouble(separacion)-(views.get("pnl3a4").vw.getHeight())));
 views.get("pnl3a4").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl3b1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl3b1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl3b1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl3b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl3b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl3b2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl3b2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl3b2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -506,7 +506,7 @@ views.get("pnl3b4").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()));
 views.get("pnl3c1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl3c1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl3c1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl3c1").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl3c1").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl3c2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl3c2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl3c2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -522,7 +522,7 @@ views.get("pnl3c4").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()));
 views.get("pnl3d1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl3d1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl3d1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl3d1").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl3d1").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl3d2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl3d2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl3d2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -635,20 +635,20 @@ views.get("pnl4a1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
 views.get("pnl4a1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl4a2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl4a2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
-views.get("pnl4a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop()- Double.parseDouble(TamCasillero)-(views.get("pnl4a2").vw.getHeight())));
+views.get("pnl4a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop()- Double.parseDouble(separacion)-(views.get("pnl4a2").vw.getHeight())));
 views.get("pnl4a2").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl4a3").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl4a3").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
-views.get("pnl4a3").vw.setTop((int)(views.get("pnl1a2").vw.getTop()- Double.parseDouble(TamCasillero)-(views.get("pnl4a3").vw.getHeight())));
+views.get("pnl4a3").vw.setTop((int)(views.get("pnl1a2").vw.getTop()- Double.parseDouble(separacion)-(views.get("pnl4a3").vw.getHeight())));
 views.get("pnl4a3").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl4a4").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl4a4").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
-views.get("pnl4a4").vw.setTop((int)(views.get("pnl1a3").vw.getTop()-Double.parseDouble(TamCasillero)-(views.get("pnl4a4").vw.getHeight())));
+views.get("pnl4a4").vw.setTop((int)(views.get("pnl1a3").vw.getTop()-Double.parseDouble(separacion)-(views.get("pnl4a4").vw.getHeight())));
 views.get("pnl4a4").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl4b1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl4b1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl4b1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl4b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl4b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl4b2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl4b2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl4b2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -665,7 +665,7 @@ views.get("pnl4b4").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()));
 views.get("pnl4c1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl4c1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl4c1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl4c1").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl4c1").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl4c2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl4c2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl4c2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -681,7 +681,7 @@ views.get("pnl4c4").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()));
 views.get("pnl4d1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl4d1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl4d1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl4d1").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl4d1").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl4d2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl4d2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl4d2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -784,20 +784,20 @@ views.get("pnl5a1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
 views.get("pnl5a1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl5a2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl5a2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
-views.get("pnl5a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop()- Double.parseDouble(TamCasillero)-(views.get("pnl5a2").vw.getHeight())));
+views.get("pnl5a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop()- Double.parseDouble(separacion)-(views.get("pnl5a2").vw.getHeight())));
 views.get("pnl5a2").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl5a3").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl5a3").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
-views.get("pnl5a3").vw.setTop((int)(views.get("pnl1a2").vw.getTop()- Double.parseDouble(TamCasillero)-(views.get("pnl5a3").vw.getHeight())));
+views.get("pnl5a3").vw.setTop((int)(views.get("pnl1a2").vw.getTop()- Double.parseDouble(separacion)-(views.get("pnl5a3").vw.getHeight())));
 views.get("pnl5a3").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl5a4").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl5a4").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
-views.get("pnl5a4").vw.setTop((int)(views.get("pnl1a3").vw.getTop()-Double.parseDouble(TamCasillero)-(views.get("pnl5a4").vw.getHeight())));
+views.get("pnl5a4").vw.setTop((int)(views.get("pnl1a3").vw.getTop()-Double.parseDouble(separacion)-(views.get("pnl5a4").vw.getHeight())));
 views.get("pnl5a4").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl5b1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl5b1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl5b1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl5b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl5b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl5b2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl5b2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl5b2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -813,7 +813,7 @@ views.get("pnl5b4").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()));
 views.get("pnl5c1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl5c1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl5c1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl5c1").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl5c1").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl5c2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl5c2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl5c2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -829,7 +829,7 @@ views.get("pnl5c4").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()));
 views.get("pnl5d1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl5d1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl5d1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl5d1").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl5d1").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl5d2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl5d2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl5d2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -932,20 +932,20 @@ views.get("pnl6a1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
 views.get("pnl6a1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl6a2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl6a2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
-views.get("pnl6a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop()- Double.parseDouble(TamCasillero)-(views.get("pnl6a2").vw.getHeight())));
+views.get("pnl6a2").vw.setTop((int)(views.get("pnl1a1").vw.getTop()- Double.parseDouble(separacion)-(views.get("pnl6a2").vw.getHeight())));
 views.get("pnl6a2").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl6a3").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl6a3").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
-views.get("pnl6a3").vw.setTop((int)(views.get("pnl1a2").vw.getTop()- Double.parseDouble(TamCasillero)-(views.get("pnl6a3").vw.getHeight())));
+views.get("pnl6a3").vw.setTop((int)(views.get("pnl1a2").vw.getTop()- Double.parseDouble(separacion)-(views.get("pnl6a3").vw.getHeight())));
 views.get("pnl6a3").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl6a4").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl6a4").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
-views.get("pnl6a4").vw.setTop((int)(views.get("pnl1a3").vw.getTop()-Double.parseDouble(TamCasillero)-(views.get("pnl6a4").vw.getHeight())));
+views.get("pnl6a4").vw.setTop((int)(views.get("pnl1a3").vw.getTop()-Double.parseDouble(separacion)-(views.get("pnl6a4").vw.getHeight())));
 views.get("pnl6a4").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()));
 views.get("pnl6b1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl6b1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl6b1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl6b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl6b1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl6b2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl6b2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl6b2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -961,7 +961,7 @@ views.get("pnl6b4").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()));
 views.get("pnl6c1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl6c1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl6c1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl6c1").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl6c1").vw.setLeft((int)(views.get("pnl1b1").vw.getLeft()+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl6c2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl6c2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl6c2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));
@@ -977,7 +977,7 @@ views.get("pnl6c4").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()));
 views.get("pnl6d1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl6d1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl6d1").vw.setTop((int)(views.get("pnl1a1").vw.getTop()));
-views.get("pnl6d1").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(TamCasillero)));
+views.get("pnl6d1").vw.setLeft((int)(views.get("pnl1c1").vw.getLeft()+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(separacion)));
 views.get("pnl6d2").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl6d2").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()));
 views.get("pnl6d2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()));

@@ -23,21 +23,21 @@ public class LS_actnotafill{
 public static void LS_general(BA ba, View rootPanel, LayoutValues lv, Map userDefinedValues, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 LayoutBuilder.setScaleRate((double) (0.3));
 // Height of the ad panel, by screen size
-final String _pnla1adherentsize;
+final String _adsheight;
 // There are three bands of screen size. Below 6 uses 51*scale, above 9 uses 91*scale, and anything
 // from 6 to 9 inclusive uses 61*scale. With scale 2 the middle band gives 122 px.
 if ((LayoutBuilder.getScreenSize()<6)) { 
-_pnla1adherentsize = BA.NumberToString(((double) scale*51));
+_adsheight = BA.NumberToString(((double) scale*51));
  }else if((LayoutBuilder.getScreenSize()>9)) { 
-_pnla1adherentsize = BA.NumberToString(((double) scale*91));
+_adsheight = BA.NumberToString(((double) scale*91));
  }else {
-_pnla1adherentsize = BA.NumberToString(((double) scale*61));
+_adsheight = BA.NumberToString(((double) scale*61));
  };
 // The ad panel spans the full width and is pinned to the bottom edge, e.g. a height of 720 with an
 // ad height of 122 gives a top of 598.
-views.get("pnlads").vw.setTop((int) (height*1-Double.parseDouble(_pnla1adherentsize)));
+views.get("pnlads").vw.setTop((int) (height*1-Double.parseDouble(_adsheight)));
 views.get("pnlads").vw.setLeft((int) (0));
-views.get("pnlads").vw.setHeight((int) (Double.parseDouble(_pnla1adherentsize)));
+views.get("pnlads").vw.setHeight((int) (Double.parseDouble(_adsheight)));
 views.get("pnlads").vw.setWidth((int) (width*1));
 views.get("lbltarea").vw.setTop((int) (0));
 views.get("lbltarea").vw.setHeight((int) (height*0.13));
@@ -428,7 +428,7 @@ views.get("imgmini2").vw.setWidth(views.get("imgmini1").vw.getWidth());
 views.get("imgmini2").vw.setLeft((int) (views.get("pnla2").vw.getLeft()+views.get("pnltablero1").vw.getLeft()+views.get("pnltablerocontainer1").vw.getLeft()));
 views.get("imgmini2").vw.setTop((int) (views.get("pnla2").vw.getTop()+views.get("pnltablero1").vw.getTop()+views.get("pnltablerocontainer1").vw.getTop()));
 // Numeric keyboard, anchored to the right edge
-String _pnlkeyboardadherentsize;
+String _keysize;
 // Keyboard height is 0.80*height plus 5*scale on both branches; only its width and top depend on
 // screen size.
 views.get("pnlkeyboard").vw.setHeight((int) (height*0.80+5.0*scale));
@@ -449,44 +449,44 @@ views.get("pnlkeyboard").vw.setLeft((int) (width-views.get("pnlkeyboard").vw.get
 if ((LayoutBuilder.getScreenSize()>6)) { 
 // A key's side is one fifth of 0.7*height on screens above 6 and of 0.80*height otherwise. At a
 // height of 720 that is 100.8 or 144 px. Keys form 4 rows of 2 with a one-scale-unit gap.
-_pnlkeyboardadherentsize = BA.NumberToString((0.7*height/5));
+_keysize = BA.NumberToString((0.7*height/5));
  }else {
-_pnlkeyboardadherentsize = BA.NumberToString((0.80*height/5));
+_keysize = BA.NumberToString((0.80*height/5));
  };
-views.get("lbltecla1").vw.setHeight((int) (Double.parseDouble(_pnlkeyboardadherentsize)));
+views.get("lbltecla1").vw.setHeight((int) (Double.parseDouble(_keysize)));
 views.get("lbltecla1").vw.setWidth(views.get("lbltecla1").vw.getHeight());
 views.get("lbltecla1").vw.setTop((int) (0));
 views.get("lbltecla1").vw.setLeft((int) (0));
-views.get("lbltecla2").vw.setHeight((int) (Double.parseDouble(_pnlkeyboardadherentsize)));
+views.get("lbltecla2").vw.setHeight((int) (Double.parseDouble(_keysize)));
 views.get("lbltecla2").vw.setWidth(views.get("lbltecla1").vw.getHeight());
 views.get("lbltecla2").vw.setTop((int) (0));
 // The second column starts one key plus one scale unit from the left. Rows step down by the same
 // amount, so row r (from 0) has top r*(key+scale).
-views.get("lbltecla2").vw.setLeft((int) (Double.parseDouble(_pnlkeyboardadherentsize)+scale));
-views.get("lbltecla3").vw.setHeight((int) (Double.parseDouble(_pnlkeyboardadherentsize)));
+views.get("lbltecla2").vw.setLeft((int) (Double.parseDouble(_keysize)+scale));
+views.get("lbltecla3").vw.setHeight((int) (Double.parseDouble(_keysize)));
 views.get("lbltecla3").vw.setWidth(views.get("lbltecla1").vw.getHeight());
-views.get("lbltecla3").vw.setTop((int) (Double.parseDouble(_pnlkeyboardadherentsize)+scale));
+views.get("lbltecla3").vw.setTop((int) (Double.parseDouble(_keysize)+scale));
 views.get("lbltecla3").vw.setLeft((int) (0));
-views.get("lbltecla4").vw.setHeight((int) (Double.parseDouble(_pnlkeyboardadherentsize)));
+views.get("lbltecla4").vw.setHeight((int) (Double.parseDouble(_keysize)));
 views.get("lbltecla4").vw.setWidth(views.get("lbltecla1").vw.getHeight());
-views.get("lbltecla4").vw.setTop((int) (Double.parseDouble(_pnlkeyboardadherentsize)+scale));
-views.get("lbltecla4").vw.setLeft((int) (Double.parseDouble(_pnlkeyboardadherentsize)+scale));
-views.get("lbltecla5").vw.setHeight((int) (Double.parseDouble(_pnlkeyboardadherentsize)));
+views.get("lbltecla4").vw.setTop((int) (Double.parseDouble(_keysize)+scale));
+views.get("lbltecla4").vw.setLeft((int) (Double.parseDouble(_keysize)+scale));
+views.get("lbltecla5").vw.setHeight((int) (Double.parseDouble(_keysize)));
 views.get("lbltecla5").vw.setWidth(views.get("lbltecla1").vw.getHeight());
-views.get("lbltecla5").vw.setTop((int) (2*(Double.parseDouble(_pnlkeyboardadherentsize)+scale)));
+views.get("lbltecla5").vw.setTop((int) (2*(Double.parseDouble(_keysize)+scale)));
 views.get("lbltecla5").vw.setLeft((int) (0));
-views.get("lbltecla6").vw.setHeight((int) (Double.parseDouble(_pnlkeyboardadherentsize)));
+views.get("lbltecla6").vw.setHeight((int) (Double.parseDouble(_keysize)));
 views.get("lbltecla6").vw.setWidth(views.get("lbltecla1").vw.getHeight());
-views.get("lbltecla6").vw.setTop((int) (2*(Double.parseDouble(_pnlkeyboardadherentsize)+scale)));
-views.get("lbltecla6").vw.setLeft((int) (Double.parseDouble(_pnlkeyboardadherentsize)+scale));
-views.get("lbltecla7").vw.setHeight((int) (Double.parseDouble(_pnlkeyboardadherentsize)));
+views.get("lbltecla6").vw.setTop((int) (2*(Double.parseDouble(_keysize)+scale)));
+views.get("lbltecla6").vw.setLeft((int) (Double.parseDouble(_keysize)+scale));
+views.get("lbltecla7").vw.setHeight((int) (Double.parseDouble(_keysize)));
 views.get("lbltecla7").vw.setWidth(views.get("lbltecla1").vw.getHeight());
-views.get("lbltecla7").vw.setTop((int) (3*(Double.parseDouble(_pnlkeyboardadherentsize)+scale)));
+views.get("lbltecla7").vw.setTop((int) (3*(Double.parseDouble(_keysize)+scale)));
 views.get("lbltecla7").vw.setLeft((int) (0));
-views.get("lbltecla8").vw.setHeight((int) (Double.parseDouble(_pnlkeyboardadherentsize)));
+views.get("lbltecla8").vw.setHeight((int) (Double.parseDouble(_keysize)));
 views.get("lbltecla8").vw.setWidth(views.get("lbltecla1").vw.getHeight());
-views.get("lbltecla8").vw.setTop((int) (3*(Double.parseDouble(_pnlkeyboardadherentsize)+scale)));
-views.get("lbltecla8").vw.setLeft((int) (Double.parseDouble(_pnlkeyboardadherentsize)+scale));
+views.get("lbltecla8").vw.setTop((int) (3*(Double.parseDouble(_keysize)+scale)));
+views.get("lbltecla8").vw.setLeft((int) (Double.parseDouble(_keysize)+scale));
 // Letter keyboard, same placement as the numeric one
 views.get("pnlkeyboardletters").vw.setHeight((int) (views.get("pnlkeyboard").vw.getHeight()));
 if ((LayoutBuilder.getScreenSize()>6)) { 
@@ -499,42 +499,42 @@ views.get("pnlkeyboardletters").vw.setWidth((int) (((height*0.80/5+scale*4)*2)))
 views.get("pnlkeyboardletters").vw.setLeft((int) (width-views.get("pnlkeyboardletters").vw.getWidth()));
 // Same formula as for the number keys, so both keyboards share one key size.
 if ((LayoutBuilder.getScreenSize()>6)) { 
-_pnlkeyboardadherentsize = BA.NumberToString((0.7*height/5));
+_keysize = BA.NumberToString((0.7*height/5));
  }else {
-_pnlkeyboardadherentsize = BA.NumberToString((0.80*height/5));
+_keysize = BA.NumberToString((0.80*height/5));
  };
-views.get("lblteclaa").vw.setHeight((int) (Double.parseDouble(_pnlkeyboardadherentsize)));
+views.get("lblteclaa").vw.setHeight((int) (Double.parseDouble(_keysize)));
 views.get("lblteclaa").vw.setWidth(views.get("lblteclaa").vw.getHeight());
 views.get("lblteclaa").vw.setTop((int) (0));
 views.get("lblteclaa").vw.setLeft((int) (0));
-views.get("lblteclab").vw.setHeight((int) (Double.parseDouble(_pnlkeyboardadherentsize)));
+views.get("lblteclab").vw.setHeight((int) (Double.parseDouble(_keysize)));
 views.get("lblteclab").vw.setWidth(views.get("lblteclaa").vw.getHeight());
 views.get("lblteclab").vw.setTop((int) (0));
-views.get("lblteclab").vw.setLeft((int) (Double.parseDouble(_pnlkeyboardadherentsize)+scale));
-views.get("lblteclac").vw.setHeight((int) (Double.parseDouble(_pnlkeyboardadherentsize)));
+views.get("lblteclab").vw.setLeft((int) (Double.parseDouble(_keysize)+scale));
+views.get("lblteclac").vw.setHeight((int) (Double.parseDouble(_keysize)));
 views.get("lblteclac").vw.setWidth(views.get("lblteclaa").vw.getHeight());
-views.get("lblteclac").vw.setTop((int) (Double.parseDouble(_pnlkeyboardadherentsize)+scale));
+views.get("lblteclac").vw.setTop((int) (Double.parseDouble(_keysize)+scale));
 views.get("lblteclac").vw.setLeft((int) (0));
-views.get("lblteclad").vw.setHeight((int) (Double.parseDouble(_pnlkeyboardadherentsize)));
+views.get("lblteclad").vw.setHeight((int) (Double.parseDouble(_keysize)));
 views.get("lblteclad").vw.setWidth(views.get("lblteclaa").vw.getHeight());
-views.get("lblteclad").vw.setTop((int) (Double.parseDouble(_pnlkeyboardadherentsize)+scale));
-views.get("lblteclad").vw.setLeft((int) (Double.parseDouble(_pnlkeyboardadherentsize)+scale));
-views.get("lblteclae").vw.setHeight((int) (Double.parseDouble(_pnlkeyboardadherentsize)));
+views.get("lblteclad").vw.setTop((int) (Double.parseDouble(_keysize)+scale));
+views.get("lblteclad").vw.setLeft((int) (Double.parseDouble(_keysize)+scale));
+views.get("lblteclae").vw.setHeight((int) (Double.parseDouble(_keysize)));
 views.get("lblteclae").vw.setWidth(views.get("lblteclaa").vw.getHeight());
-views.get("lblteclae").vw.setTop((int) ((Double.parseDouble(_pnlkeyboardadherentsize)+scale)*2));
+views.get("lblteclae").vw.setTop((int) ((Double.parseDouble(_keysize)+scale)*2));
 views.get("lblteclae").vw.setLeft((int) (0));
-views.get("lblteclaf").vw.setHeight((int) (Double.parseDouble(_pnlkeyboardadherentsize)));
+views.get("lblteclaf").vw.setHeight((int) (Double.parseDouble(_keysize)));
 views.get("lblteclaf").vw.setWidth(views.get("lblteclaa").vw.getHeight());
-views.get("lblteclaf").vw.setTop((int) ((Double.parseDouble(_pnlkeyboardadherentsize)+scale)*2));
-views.get("lblteclaf").vw.setLeft((int) (Double.parseDouble(_pnlkeyboardadherentsize)+scale));
-views.get("lblteclag").vw.setHeight((int) (Double.parseDouble(_pnlkeyboardadherentsize)));
+views.get("lblteclaf").vw.setTop((int) ((Double.parseDouble(_keysize)+scale)*2));
+views.get("lblteclaf").vw.setLeft((int) (Double.parseDouble(_keysize)+scale));
+views.get("lblteclag").vw.setHeight((int) (Double.parseDouble(_keysize)));
 views.get("lblteclag").vw.setWidth(views.get("lblteclaa").vw.getHeight());
-views.get("lblteclag").vw.setTop((int) ((Double.parseDouble(_pnlkeyboardadherentsize)+scale)*3));
+views.get("lblteclag").vw.setTop((int) ((Double.parseDouble(_keysize)+scale)*3));
 views.get("lblteclag").vw.setLeft((int) (0));
-views.get("lblteclah").vw.setHeight((int) (Double.parseDouble(_pnlkeyboardadherentsize)));
+views.get("lblteclah").vw.setHeight((int) (Double.parseDouble(_keysize)));
 views.get("lblteclah").vw.setWidth(views.get("lblteclaa").vw.getHeight());
-views.get("lblteclah").vw.setTop((int) ((Double.parseDouble(_pnlkeyboardadherentsize)+scale)*3));
-views.get("lblteclah").vw.setLeft((int) (Double.parseDouble(_pnlkeyboardadherentsize)+scale));
+views.get("lblteclah").vw.setTop((int) ((Double.parseDouble(_keysize)+scale)*3));
+views.get("lblteclah").vw.setLeft((int) (Double.parseDouble(_keysize)+scale));
 // The option column starts 1% of the width to the right of the container.
 views.get("pnloption1").vw.setLeft((int) (views.get("pnltablerocontainer1").vw.getLeft()+views.get("pnltablerocontainer1").vw.getWidth()+(0.01*width)));
 views.get("pnloption1").vw.setHeight((int) (height*0.15));

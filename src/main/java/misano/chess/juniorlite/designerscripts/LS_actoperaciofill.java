@@ -6,23 +6,23 @@ public class LS_actoperaciofill{
 
 public static void  LS_general(anywheresoftware.b4a.BA ba, android.view.View root, anywheresoftware.b4a.keywords.LayoutValues lv ,java.util.Map userdata , java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views  , int width, int height, float scale) throws Exception{
  anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
- String altocabecera =null ;
+ String altoads =null ;
 // Header height in scaled units by screen size: below 6 gives 51, above 9 gives 91, and 6 to 9
 // gives 61. With scale 2 on a size-5 screen this is 102.
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<6) { 
-altocabecera = BA.NumberToString(scale*51.0);
+altoads = BA.NumberToString(scale*51.0);
 } else {
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>9) { 
-altocabecera = BA.NumberToString(scale*91.0);
+altoads = BA.NumberToString(scale*91.0);
 } else {
-altocabecera = BA.NumberToString(scale*61.0);
+altoads = BA.NumberToString(scale*61.0);
 };
 };
 // The ad panel is pinned to the bottom edge and spans the full width, with the header height
 // computed above.
-views.get("pnlads").vw.setTop((int)((1*height)-Double.parseDouble(altocabecera)));
+views.get("pnlads").vw.setTop((int)((1*height)-Double.parseDouble(altoads)));
 views.get("pnlads").vw.setLeft((int)(0));
-views.get("pnlads").vw.setHeight((int)(Double.parseDouble(altocabecera)));
+views.get("pnlads").vw.setHeight((int)(Double.parseDouble(altoads)));
 views.get("pnlads").vw.setWidth((int)(1*width));
 views.get("lbltarea").vw.setTop((int)(0));
 views.get("lbltarea").vw.setHeight((int)(0.13*height));

@@ -135,11 +135,11 @@ views.get("pnld4").vw.setWidth((int) (views.get("pnla1").vw.getWidth()));
 views.get("pnld4").vw.setTop((int) (views.get("pnla4").vw.getTop()));
 views.get("pnld4").vw.setLeft((int) (views.get("pnld1").vw.getLeft()));
  // Difference between the board width the cells need and its current width
-final String _margin1 = BA.NumberToString((4.0 * views.get("pnla1").vw.getWidth()+5.0*Double.parseDouble(_margint))-views.get("pnltablero1").vw.getWidth());
+final String _difancho = BA.NumberToString((4.0 * views.get("pnla1").vw.getWidth()+5.0*Double.parseDouble(_margint))-views.get("pnltablero1").vw.getWidth());
 views.get("pnltablero1").vw.setWidth((int) (4.0 * views.get("pnla1").vw.getWidth()+5.0*Double.parseDouble(_margint)));
 // The container width changes by the same amount so the board keeps its inset. Its left is not
 // recomputed, so only its right edge moves (504 becomes 501 in the example).
-views.get("pnltablerocontainer1").vw.setWidth((int) (views.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(_margin1)));
+views.get("pnltablerocontainer1").vw.setWidth((int) (views.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(_difancho)));
 views.get("pnloption1").vw.setHeight((int) (0.15*height));
 views.get("pnloption1").vw.setWidth((int) (0.15*height));
 // The option buttons are squares of 0.15*height. They are right-aligned with a 2% width margin and

@@ -338,10 +338,10 @@ _views.get("pnlh8").vw.setHeight(_views.get("pnla1").vw.getHeight());
 _views.get("pnlh8").vw.setWidth(_views.get("pnla1").vw.getWidth());
 _views.get("pnlh8").vw.setTop(_views.get("pnla8").vw.getTop());
 _views.get("pnlh8").vw.setLeft(_views.get("pnlh1").vw.getLeft());
- // Widen the board and its container by whatever the squares overflow
-String overflow = BA.NumberToString((8*_views.get("pnla1").vw.getWidth()+9*Double.parseDouble(borderPixels))-_views.get("pnltablero1").vw.getWidth());
+ // Snap the board to 8 squares and 9 borders; its container narrows by the same amount
+String widthCorrection = BA.NumberToString((8*_views.get("pnla1").vw.getWidth()+9*Double.parseDouble(borderPixels))-_views.get("pnltablero1").vw.getWidth());
 _views.get("pnltablero1").vw.setWidth((int) ((8*_views.get("pnla1").vw.getWidth())+(9*Double.parseDouble(borderPixels))));
-_views.get("pnltablerocontainer1").vw.setWidth((int) (_views.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(overflow)));
+_views.get("pnltablerocontainer1").vw.setWidth((int) (_views.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(widthCorrection)));
  // Column letters below the board
 _views.get("lbla").vw.setHeight((int) (0.045*_height));
 _views.get("lbla").vw.setTop((int) (_views.get("pnltablero1").vw.getTop()+_views.get("pnltablero1").vw.getHeight()));

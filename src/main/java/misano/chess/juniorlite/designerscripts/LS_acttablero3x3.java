@@ -13,22 +13,22 @@ public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View root
    java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.300);
 // ads panel height depends on the screen size
-String sres;
+String altoads;
  // The sizes are scale * 51 below 6, scale * 91 above 9 and scale * 61 otherwise. With scale 2
  // these give 102, 182 and 122 px.
  if ((anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize() < 6.0)) { 
-sres = (BA.NumberToString((scale * 51.0)));
+altoads = (BA.NumberToString((scale * 51.0)));
 }
 else if ((anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize() > 9.0)) { 
-sres = (BA.NumberToString((scale * 91.0)));
+altoads = (BA.NumberToString((scale * 91.0)));
 }
 else { 
-sres = (BA.NumberToString((scale * 61.0)));
+altoads = (BA.NumberToString((scale * 61.0)));
 };
 // ads panel at the bottom, full width
-views.get("pnlads").vw.setTop((int)(((1)*(height))-(Double.parseDouble(sres))));
+views.get("pnlads").vw.setTop((int)(((1)*(height))-(Double.parseDouble(altoads))));
 views.get("pnlads").vw.setLeft((int)(0));
-views.get("pnlads").vw.setHeight((int)(Double.parseDouble(sres)));
+views.get("pnlads").vw.setHeight((int)(Double.parseDouble(altoads)));
 views.get("pnlads").vw.setWidth((int)((1)*(width)));
 // task label at the top
 views.get("lbltarea").vw.setTop((int)(0));
@@ -118,13 +118,13 @@ views.get("pnld3").vw.setWidth((int)(views.get("pnla1").vw.getWidth()));
 views.get("pnld3").vw.setTop((int)(views.get("pnla3").vw.getTop()));
 views.get("pnld3").vw.setLeft((int)(views.get("pnld1").vw.getLeft()));
 // shrink the board to fit the squares exactly and adjust the container by the same amount
-String pasaporelenmedio;
+String difancho;
 // This is the exact width of three squares and four gaps minus the current board width. It is
 // usually negative, and the container width is changed by the same amount. For example, 299 - 310
 // = -11 shrinks a 340 container to 329.
-pasaporelenmedio = (BA.NumberToString(((views.get("pnla1").vw.getWidth())*(3)+(Double.parseDouble(separation))*(3+1))-views.get("pnltablero1").vw.getWidth()));
+difancho = (BA.NumberToString(((views.get("pnla1").vw.getWidth())*(3)+(Double.parseDouble(separation))*(3+1))-views.get("pnltablero1").vw.getWidth()));
 views.get("pnltablero1").vw.setWidth((int)((views.get("pnla1").vw.getWidth())*(3)+(Double.parseDouble(separation))*(3+1)));
-views.get("pnltablerocontainer1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()+(Double.parseDouble(pasaporelenmedio))));
+views.get("pnltablerocontainer1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()+(Double.parseDouble(difancho))));
 // column labels below the board
 views.get("lbla").vw.setHeight((int)(0.045*(height)));
 views.get("lbla").vw.setTop((int)(views.get("pnltablero1").vw.getTop()+views.get("pnltablero1").vw.getHeight()));

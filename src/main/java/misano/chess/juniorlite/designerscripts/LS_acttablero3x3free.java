@@ -112,9 +112,9 @@ views.get("pnld3").vw.setLeft(views.get("pnld1").vw.getLeft());
 // Records how much the board width changes when it is snapped to three squares plus four gaps. It
 // must be read before the next line overwrites the board width. The container is widened by the
 // same amount so its side margins stay as they were.
-String _d = BA.NumberToString(views.get("pnla1").vw.getWidth()*3+Double.parseDouble(_ppi)*4-views.get("pnltablero1").vw.getWidth());
+String _difancho = BA.NumberToString(views.get("pnla1").vw.getWidth()*3+Double.parseDouble(_ppi)*4-views.get("pnltablero1").vw.getWidth());
 views.get("pnltablero1").vw.setWidth((int)(views.get("pnla1").vw.getWidth()*3+Double.parseDouble(_ppi)*4));
-views.get("pnltablerocontainer1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(_d)));
+views.get("pnltablerocontainer1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(_difancho)));
 views.get("lbla").vw.setHeight((int)(0.045*height));
 // File labels sit directly below the board and line up with their squares by adding the board's
 // offset. lblb and lblc share lbla's height, so aligning their bottoms gives the same top.

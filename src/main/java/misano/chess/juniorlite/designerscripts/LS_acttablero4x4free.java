@@ -49,38 +49,38 @@ _hpads = BA.NumberToString(61d*scale);
 (namesMap.get("pnltablero1")).vw.setWidth((int) ((namesMap.get("pnltablerocontainer1")).vw.getWidth()-0.1*height));
 (namesMap.get("pnltablero1")).vw.setHeight((int) ((namesMap.get("pnltablerocontainer1")).vw.getHeight()-0.1*height));
 // gap between the board squares
-String _widthcasillas;
+String _gap;
 // The boundary differs from the ads panel: a screen size of exactly 6 gets the 61-unit ads panel
 // but the 1-unit gap. Every square, the board height and the board width depend on this gap. Five
 // gaps are used per row and column: one before each of the four squares and one after the last.
 if (LayoutBuilder.getScreenSize()>6d) { 
 // 2 units times scale, only for sizes strictly above 6.
-_widthcasillas = BA.NumberToString(2d*scale);
+_gap = BA.NumberToString(2d*scale);
  }else {
 // 1 unit times scale for sizes of 6 and below.
-_widthcasillas = BA.NumberToString(1d*scale);
+_gap = BA.NumberToString(1d*scale);
  }
-(namesMap.get("pnla1")).vw.setHeight((int) (((namesMap.get("pnltablero1")).vw.getHeight()-Double.parseDouble(_widthcasillas)*5)/4d));
-(namesMap.get("pnltablero1")).vw.setHeight((int) (((namesMap.get("pnla1")).vw.getHeight()*4)+(Double.parseDouble(_widthcasillas)*5)));
+(namesMap.get("pnla1")).vw.setHeight((int) (((namesMap.get("pnltablero1")).vw.getHeight()-Double.parseDouble(_gap)*5)/4d));
+(namesMap.get("pnltablero1")).vw.setHeight((int) (((namesMap.get("pnla1")).vw.getHeight()*4)+(Double.parseDouble(_gap)*5)));
 (namesMap.get("pnla1")).vw.setWidth((int) ((namesMap.get("pnla1")).vw.getHeight()));
-(namesMap.get("pnla1")).vw.setTop((int) ((namesMap.get("pnltablero1")).vw.getHeight()-Double.parseDouble(_widthcasillas)-(namesMap.get("pnla1")).vw.getHeight()));
-(namesMap.get("pnla1")).vw.setLeft((int) (Double.parseDouble(_widthcasillas)));
+(namesMap.get("pnla1")).vw.setTop((int) ((namesMap.get("pnltablero1")).vw.getHeight()-Double.parseDouble(_gap)-(namesMap.get("pnla1")).vw.getHeight()));
+(namesMap.get("pnla1")).vw.setLeft((int) (Double.parseDouble(_gap)));
 (namesMap.get("pnla2")).vw.setHeight((int) ((namesMap.get("pnla1")).vw.getHeight()));
 (namesMap.get("pnla2")).vw.setWidth((int) ((namesMap.get("pnla1")).vw.getWidth()));
-(namesMap.get("pnla2")).vw.setTop((int) ((namesMap.get("pnla1")).vw.getTop()-Double.parseDouble(_widthcasillas)-(namesMap.get("pnla2")).vw.getHeight()));
+(namesMap.get("pnla2")).vw.setTop((int) ((namesMap.get("pnla1")).vw.getTop()-Double.parseDouble(_gap)-(namesMap.get("pnla2")).vw.getHeight()));
 (namesMap.get("pnla2")).vw.setLeft((int) ((namesMap.get("pnla1")).vw.getLeft()));
 (namesMap.get("pnla3")).vw.setHeight((int) ((namesMap.get("pnla1")).vw.getHeight()));
 (namesMap.get("pnla3")).vw.setWidth((int) ((namesMap.get("pnla1")).vw.getWidth()));
-(namesMap.get("pnla3")).vw.setTop((int) ((namesMap.get("pnla2")).vw.getTop()-Double.parseDouble(_widthcasillas)-(namesMap.get("pnla3")).vw.getHeight()));
+(namesMap.get("pnla3")).vw.setTop((int) ((namesMap.get("pnla2")).vw.getTop()-Double.parseDouble(_gap)-(namesMap.get("pnla3")).vw.getHeight()));
 (namesMap.get("pnla3")).vw.setLeft((int) ((namesMap.get("pnla1")).vw.getLeft()));
 (namesMap.get("pnla4")).vw.setHeight((int) ((namesMap.get("pnla1")).vw.getHeight()));
 (namesMap.get("pnla4")).vw.setWidth((int) ((namesMap.get("pnla1")).vw.getWidth()));
-(namesMap.get("pnla4")).vw.setTop((int) ((namesMap.get("pnla3")).vw.getTop()-Double.parseDouble(_widthcasillas)-(namesMap.get("pnla4")).vw.getHeight()));
+(namesMap.get("pnla4")).vw.setTop((int) ((namesMap.get("pnla3")).vw.getTop()-Double.parseDouble(_gap)-(namesMap.get("pnla4")).vw.getHeight()));
 (namesMap.get("pnla4")).vw.setLeft((int) ((namesMap.get("pnla1")).vw.getLeft()));
 (namesMap.get("pnlb1")).vw.setHeight((int) ((namesMap.get("pnla1")).vw.getHeight()));
 (namesMap.get("pnlb1")).vw.setWidth((int) ((namesMap.get("pnla1")).vw.getWidth()));
 (namesMap.get("pnlb1")).vw.setTop((int) ((namesMap.get("pnla1")).vw.getTop()));
-(namesMap.get("pnlb1")).vw.setLeft((int) ((namesMap.get("pnla1")).vw.getLeft()+(namesMap.get("pnla1")).vw.getWidth()+Double.parseDouble(_widthcasillas)));
+(namesMap.get("pnlb1")).vw.setLeft((int) ((namesMap.get("pnla1")).vw.getLeft()+(namesMap.get("pnla1")).vw.getWidth()+Double.parseDouble(_gap)));
 (namesMap.get("pnlb2")).vw.setHeight((int) ((namesMap.get("pnla1")).vw.getHeight()));
 (namesMap.get("pnlb2")).vw.setWidth((int) ((namesMap.get("pnla1")).vw.getWidth()));
 (namesMap.get("pnlb2")).vw.setTop((int) ((namesMap.get("pnla2")).vw.getTop()));
@@ -96,7 +96,7 @@ _widthcasillas = BA.NumberToString(1d*scale);
 (namesMap.get("pnlc1")).vw.setHeight((int) ((namesMap.get("pnla1")).vw.getHeight()));
 (namesMap.get("pnlc1")).vw.setWidth((int) ((namesMap.get("pnla1")).vw.getWidth()));
 (namesMap.get("pnlc1")).vw.setTop((int) ((namesMap.get("pnla1")).vw.getTop()));
-(namesMap.get("pnlc1")).vw.setLeft((int) ((namesMap.get("pnlb1")).vw.getLeft()+(namesMap.get("pnlb1")).vw.getWidth()+Double.parseDouble(_widthcasillas)));
+(namesMap.get("pnlc1")).vw.setLeft((int) ((namesMap.get("pnlb1")).vw.getLeft()+(namesMap.get("pnlb1")).vw.getWidth()+Double.parseDouble(_gap)));
 (namesMap.get("pnlc2")).vw.setHeight((int) ((namesMap.get("pnla1")).vw.getHeight()));
 (namesMap.get("pnlc2")).vw.setWidth((int) ((namesMap.get("pnla1")).vw.getWidth()));
 (namesMap.get("pnlc2")).vw.setTop((int) ((namesMap.get("pnla2")).vw.getTop()));
@@ -112,7 +112,7 @@ _widthcasillas = BA.NumberToString(1d*scale);
 (namesMap.get("pnld1")).vw.setHeight((int) ((namesMap.get("pnla1")).vw.getHeight()));
 (namesMap.get("pnld1")).vw.setWidth((int) ((namesMap.get("pnla1")).vw.getWidth()));
 (namesMap.get("pnld1")).vw.setTop((int) ((namesMap.get("pnla1")).vw.getTop()));
-(namesMap.get("pnld1")).vw.setLeft((int) ((namesMap.get("pnlc1")).vw.getLeft()+(namesMap.get("pnlc1")).vw.getWidth()+Double.parseDouble(_widthcasillas)));
+(namesMap.get("pnld1")).vw.setLeft((int) ((namesMap.get("pnlc1")).vw.getLeft()+(namesMap.get("pnlc1")).vw.getWidth()+Double.parseDouble(_gap)));
 (namesMap.get("pnld2")).vw.setHeight((int) ((namesMap.get("pnla1")).vw.getHeight()));
 (namesMap.get("pnld2")).vw.setWidth((int) ((namesMap.get("pnla1")).vw.getWidth()));
 (namesMap.get("pnld2")).vw.setTop((int) ((namesMap.get("pnla2")).vw.getTop()));
@@ -128,7 +128,7 @@ _widthcasillas = BA.NumberToString(1d*scale);
 // Exact width that fits four squares and five gaps, using the truncated square size. Example:
 // board side 210 and gap 3 give a square of (210-15)/4 = 48.75, truncated to 48. That makes
 // 48*4+15 = 207, so the difference below is -3 and the container goes from 210+128 = 338 to 335.
-final double _pnltablerowwidth = (namesMap.get("pnla1")).vw.getWidth()*4d+Double.parseDouble(_widthcasillas)*5;
+final double _pnltablerowwidth = (namesMap.get("pnla1")).vw.getWidth()*4d+Double.parseDouble(_gap)*5;
 // This difference must be taken before the next line overwrites the board width, or it would
 // always be zero. Both board sides start equal (container side minus 0.1*height), so it is the
 // amount the board shrank when its height was snapped. The container width is changed by the same
@@ -138,7 +138,7 @@ final double _double_width_horizontal = _pnltablerowwidth-(namesMap.get("pnltabl
 // Only assigned after the board width has been overwritten. The value it holds was captured
 // earlier, so moving that overwrite does not change it.
 String _string_width_horizontal;
-(namesMap.get("pnltablero1")).vw.setWidth((int) ((namesMap.get("pnla1")).vw.getWidth()*4d+Double.parseDouble(_widthcasillas)*5));
+(namesMap.get("pnltablero1")).vw.setWidth((int) ((namesMap.get("pnla1")).vw.getWidth()*4d+Double.parseDouble(_gap)*5));
 // The difference is kept as text and parsed back with Double.parseDouble when the container is
 // widened. Like the ads height and the gap, it must come back from BA.NumberToString as a number
 // the parser accepts.

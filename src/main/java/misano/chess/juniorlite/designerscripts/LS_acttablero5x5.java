@@ -23,22 +23,22 @@ public static void LS_general(BA ba, View activity, LayoutValues lv, Map props,
 // Set before any size is computed, so every value below is produced under this rate.
 LayoutBuilder.setScaleRate(0.3);
 // height of the ad panel, depending on the screen size
-String _mq;
+String _adsheight;
 // Below 6 takes the small height, above 9 the large one. A size of exactly 6 or 9 falls to the
 // middle value. Example: scale 2 on a 5-inch screen gives 102.
 if (LayoutBuilder.getScreenSize() < 6.0) { 
-_mq = BA.NumberToString(51.0*scale);
+_adsheight = BA.NumberToString(51.0*scale);
  }else 
 { if (LayoutBuilder.getScreenSize() > 9.0) { 
-_mq = BA.NumberToString(91.0*scale);
+_adsheight = BA.NumberToString(91.0*scale);
  }else {
-_mq = BA.NumberToString(61.0*scale);
+_adsheight = BA.NumberToString(61.0*scale);
  }}
 ;
 // Anchors the ad panel to the bottom edge across the full width.
-views.get("pnlads").vw.setTop((int)(1.0*height-Double.parseDouble(_mq)));
+views.get("pnlads").vw.setTop((int)(1.0*height-Double.parseDouble(_adsheight)));
 views.get("pnlads").vw.setLeft((int)(0));
-views.get("pnlads").vw.setHeight((int)(Double.parseDouble(_mq)));
+views.get("pnlads").vw.setHeight((int)(Double.parseDouble(_adsheight)));
 views.get("pnlads").vw.setWidth((int)(1*width));
 views.get("lbltarea").vw.setTop((int)(0));
 views.get("lbltarea").vw.setHeight((int)(0.13*height));
@@ -60,43 +60,43 @@ views.get("pnltablero1").vw.setLeft(views.get("pnltablero1").vw.getTop());
 views.get("pnltablero1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()-0.1*height));
 views.get("pnltablero1").vw.setHeight((int)(views.get("pnltablerocontainer1").vw.getHeight()-0.1*height));
 // gap between the board squares
-String _prporcent;
+String _gap;
 // Larger gap only above 6. A size of exactly 6 gets the smaller gap, though the ad panel above
 // gives it the middle height.
 if (LayoutBuilder.getScreenSize() > 6) { 
-_prporcent = BA.NumberToString(2.0*scale);
+_gap = BA.NumberToString(2.0*scale);
  }else {
-_prporcent = BA.NumberToString(1.0*scale);
+_gap = BA.NumberToString(1.0*scale);
  };
 // Square side is (board height - 6 gaps) / 5, cut to an int. Example: board 570 with gap 2 gives
 // (570 - 12) / 5 = 111.6, so 111. Every square and label below copies this size, so it must be set
 // first.
-views.get("pnla1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight()-Double.parseDouble(_prporcent)*6)/(double)5));
+views.get("pnla1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight()-Double.parseDouble(_gap)*6)/(double)5));
 // Resnaps the board height to exactly five squares plus six gaps, so truncating the square side
 // leaves no stray pixels at the bottom. Example: 111 * 5 + 2 * 6 = 567, down from 570.
-views.get("pnltablero1").vw.setHeight((int)(views.get("pnla1").vw.getHeight()*5+Double.parseDouble(_prporcent)*6));
+views.get("pnltablero1").vw.setHeight((int)(views.get("pnla1").vw.getHeight()*5+Double.parseDouble(_gap)*6));
 views.get("pnla1").vw.setWidth(views.get("pnla1").vw.getHeight());
 // a1 sits at the bottom-left, one gap in from the left and bottom edges. Ranks 2 to 5 are stacked
 // upward from it. Example: 567 - 2 - 111 = 454.
-views.get("pnla1").vw.setTop((int)(views.get("pnltablero1").vw.getHeight()-Double.parseDouble(_prporcent)-views.get("pnla1").vw.getHeight()));
-views.get("pnla1").vw.setLeft((int)(Double.parseDouble(_prporcent)));
+views.get("pnla1").vw.setTop((int)(views.get("pnltablero1").vw.getHeight()-Double.parseDouble(_gap)-views.get("pnla1").vw.getHeight()));
+views.get("pnla1").vw.setLeft((int)(Double.parseDouble(_gap)));
 views.get("pnla2").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnla2").vw.setWidth(views.get("pnla1").vw.getWidth());
 // Each higher rank sits one side plus one gap above the one below. Example: a5 ends at 454 - 4 *
 // 113 = 2, which is exactly one gap from the top.
-views.get("pnla2").vw.setTop((int)(views.get("pnla1").vw.getTop()-Double.parseDouble(_prporcent)-views.get("pnla2").vw.getHeight()));
+views.get("pnla2").vw.setTop((int)(views.get("pnla1").vw.getTop()-Double.parseDouble(_gap)-views.get("pnla2").vw.getHeight()));
 views.get("pnla2").vw.setLeft(views.get("pnla1").vw.getLeft());
 views.get("pnla3").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnla3").vw.setWidth(views.get("pnla1").vw.getWidth());
-views.get("pnla3").vw.setTop((int)(views.get("pnla2").vw.getTop()-Double.parseDouble(_prporcent)-views.get("pnla3").vw.getHeight()));
+views.get("pnla3").vw.setTop((int)(views.get("pnla2").vw.getTop()-Double.parseDouble(_gap)-views.get("pnla3").vw.getHeight()));
 views.get("pnla3").vw.setLeft(views.get("pnla1").vw.getLeft());
 views.get("pnla4").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnla4").vw.setWidth(views.get("pnla1").vw.getWidth());
-views.get("pnla4").vw.setTop((int)(views.get("pnla3").vw.getTop()-Double.parseDouble(_prporcent)-views.get("pnla4").vw.getHeight()));
+views.get("pnla4").vw.setTop((int)(views.get("pnla3").vw.getTop()-Double.parseDouble(_gap)-views.get("pnla4").vw.getHeight()));
 views.get("pnla4").vw.setLeft(views.get("pnla1").vw.getLeft());
 views.get("pnla5").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnla5").vw.setWidth(views.get("pnla1").vw.getWidth());
-views.get("pnla5").vw.setTop((int)(views.get("pnla4").vw.getTop()-Double.parseDouble(_prporcent)-views.get("pnla5").vw.getHeight()));
+views.get("pnla5").vw.setTop((int)(views.get("pnla4").vw.getTop()-Double.parseDouble(_gap)-views.get("pnla5").vw.getHeight()));
 views.get("pnla5").vw.setLeft(views.get("pnla1").vw.getLeft());
 views.get("pnlb1").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnlb1").vw.setWidth(views.get("pnla1").vw.getWidth());
@@ -104,7 +104,7 @@ views.get("pnlb1").vw.setTop(views.get("pnla1").vw.getTop());
 // Only row 1 of each file computes its own left, one side plus one gap right of the previous file.
 // Rows 2 to 5 copy that left and take their tops from the matching a-square, so the a file must be
 // placed before the others.
-views.get("pnlb1").vw.setLeft((int)(views.get("pnla1").vw.getLeft()+views.get("pnla1").vw.getWidth()+Double.parseDouble(_prporcent)));
+views.get("pnlb1").vw.setLeft((int)(views.get("pnla1").vw.getLeft()+views.get("pnla1").vw.getWidth()+Double.parseDouble(_gap)));
 views.get("pnlb2").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnlb2").vw.setWidth(views.get("pnla1").vw.getWidth());
 views.get("pnlb2").vw.setTop(views.get("pnla2").vw.getTop());
@@ -124,7 +124,7 @@ views.get("pnlb5").vw.setLeft(views.get("pnlb1").vw.getLeft());
 views.get("pnlc1").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnlc1").vw.setWidth(views.get("pnla1").vw.getWidth());
 views.get("pnlc1").vw.setTop(views.get("pnla1").vw.getTop());
-views.get("pnlc1").vw.setLeft((int)(views.get("pnlb1").vw.getLeft()+views.get("pnlb1").vw.getWidth()+Double.parseDouble(_prporcent)));
+views.get("pnlc1").vw.setLeft((int)(views.get("pnlb1").vw.getLeft()+views.get("pnlb1").vw.getWidth()+Double.parseDouble(_gap)));
 views.get("pnlc2").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnlc2").vw.setWidth(views.get("pnla1").vw.getWidth());
 views.get("pnlc2").vw.setTop(views.get("pnla2").vw.getTop());
@@ -144,7 +144,7 @@ views.get("pnlc5").vw.setLeft(views.get("pnlc1").vw.getLeft());
 views.get("pnld1").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnld1").vw.setWidth(views.get("pnla1").vw.getWidth());
 views.get("pnld1").vw.setTop(views.get("pnla1").vw.getTop());
-views.get("pnld1").vw.setLeft((int)(views.get("pnlc1").vw.getLeft()+views.get("pnlc1").vw.getWidth()+Double.parseDouble(_prporcent)));
+views.get("pnld1").vw.setLeft((int)(views.get("pnlc1").vw.getLeft()+views.get("pnlc1").vw.getWidth()+Double.parseDouble(_gap)));
 views.get("pnld2").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnld2").vw.setWidth(views.get("pnla1").vw.getWidth());
 views.get("pnld2").vw.setTop(views.get("pnla2").vw.getTop());
@@ -164,7 +164,7 @@ views.get("pnld5").vw.setLeft(views.get("pnld1").vw.getLeft());
 views.get("pnle1").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnle1").vw.setWidth(views.get("pnla1").vw.getWidth());
 views.get("pnle1").vw.setTop(views.get("pnla1").vw.getTop());
-views.get("pnle1").vw.setLeft((int)(views.get("pnld1").vw.getLeft()+views.get("pnld1").vw.getWidth()+Double.parseDouble(_prporcent)));
+views.get("pnle1").vw.setLeft((int)(views.get("pnld1").vw.getLeft()+views.get("pnld1").vw.getWidth()+Double.parseDouble(_gap)));
 views.get("pnle2").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnle2").vw.setWidth(views.get("pnla1").vw.getWidth());
 views.get("pnle2").vw.setTop(views.get("pnla2").vw.getTop());
@@ -182,8 +182,8 @@ views.get("pnle5").vw.setWidth(views.get("pnla1").vw.getWidth());
 views.get("pnle5").vw.setTop(views.get("pnla5").vw.getTop());
 views.get("pnle5").vw.setLeft(views.get("pnle1").vw.getLeft());
 // width change of the board after fitting the squares, applied to the container as well
-String _diferencia = BA.NumberToString(views.get("pnla1").vw.getWidth()*5.0+Double.parseDouble(_prporcent)*6-views.get("pnltablero1").vw.getWidth());
-views.get("pnltablero1").vw.setWidth((int)(views.get("pnla1").vw.getWidth()*5.0+Double.parseDouble(_prporcent)*6));
+String _diferencia = BA.NumberToString(views.get("pnla1").vw.getWidth()*5.0+Double.parseDouble(_gap)*6-views.get("pnltablero1").vw.getWidth());
+views.get("pnltablero1").vw.setWidth((int)(views.get("pnla1").vw.getWidth()*5.0+Double.parseDouble(_gap)*6));
 // Only the container width takes the difference. Its height and left are left as they were.
 views.get("pnltablerocontainer1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(_diferencia)));
 views.get("lbla").vw.setHeight((int)(0.045*height));

@@ -22,7 +22,7 @@ public class LS_acttablerocentro
  */
 public static void  LS_general(BA ba, View parent, LayoutValues lValues, Map customValues, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception
 {
-		String escala;
+		String adsHeight;
 		// The rate is set before any size is computed in this pass.
 		LayoutBuilder.setScaleRate(0.3);
 		// Sizes below 6 use 51, sizes above 9 use 91, and 6 to 9 inclusive use 61. Each is
@@ -31,22 +31,22 @@ public static void  LS_general(BA ba, View parent, LayoutValues lValues, Map cus
 			{
 			// The height is stored as text and parsed back with Double.parseDouble wherever it is
 			// used. Example: 61 * 2 = 122 for a standard screen at scale 2.
-			escala=BA.NumberToString(51.0*scale);
+			adsHeight=BA.NumberToString(51.0*scale);
 			}		
 		else if(LayoutBuilder.getScreenSize()>9) 		//tablets
 			{
-			escala=BA.NumberToString(91.0*scale);
+			adsHeight=BA.NumberToString(91.0*scale);
 			}
 		else											//tamaño estándar
 			{
-			escala=BA.NumberToString(61.0*scale);
+			adsHeight=BA.NumberToString(61.0*scale);
 			}
 	
 // The ad panel is pinned to the bottom edge: its top is the screen height minus its own height.
 // Example: 1280 - 122 = 1158.
-views.get("pnlads").vw.setTop((int) ((1*height)-(Double.parseDouble(escala))));
+views.get("pnlads").vw.setTop((int) ((1*height)-(Double.parseDouble(adsHeight))));
 views.get("pnlads").vw.setLeft((int) (0*width));
-views.get("pnlads").vw.setHeight((int) (Double.parseDouble(escala)));
+views.get("pnlads").vw.setHeight((int) (Double.parseDouble(adsHeight)));
 views.get("pnlads").vw.setWidth((int) (1*width));
 
 views.get("lbltarea").vw.setTop((int)(0*height));

@@ -26,29 +26,29 @@ pixel = _scale;
 double altoTab;
 double inicioVerLbl;
 inicioVerLbl = 0.12;
-double anchoLabel;
-anchoLabel = 0.1;
+double margenLabel;
+margenLabel = 0.1;
 String gap;
 String ajuste;
-String rango;
+String adsHeight;
 // Height of the ad banner depends on the screen size
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<6) {
 // Screens smaller than 6 get 51, screens larger than 9 get 91, and 6 through 9 inclusive get 61,
 // each multiplied by the scale. Scale 2 on a small screen gives 102 pixels.
-rango = BA.NumberToString(51*pixel);
+adsHeight = BA.NumberToString(51*pixel);
 }
 else if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>9) {
-rango = BA.NumberToString(91*pixel);
+adsHeight = BA.NumberToString(91*pixel);
 }
 else {
-rango = BA.NumberToString(61*pixel);
+adsHeight = BA.NumberToString(61*pixel);
 }
 // The banner is pinned to the bottom edge across the full width, and the free space for the board
-// is measured from its top. rango is kept as text and parsed back at each use, so it must hold a
+// is measured from its top. adsHeight is kept as text and parsed back at each use, so it must hold a
 // numeric string.
-_vaa.get("pnlads").vw.setTop((int)(1.0*_height-Double.parseDouble(rango)));
+_vaa.get("pnlads").vw.setTop((int)(1.0*_height-Double.parseDouble(adsHeight)));
 _vaa.get("pnlads").vw.setLeft((int)(0));
-_vaa.get("pnlads").vw.setHeight((int)(Double.parseDouble(rango)));
+_vaa.get("pnlads").vw.setHeight((int)(Double.parseDouble(adsHeight)));
 _vaa.get("pnlads").vw.setWidth((int)(1.0*_width));
 _vaa.get("lbltarea").vw.setTop((int)(0));
 // 12% of the screen height, for example 72 on a 600-pixel screen.
@@ -56,7 +56,7 @@ _vaa.get("lbltarea").vw.setHeight((int)(inicioVerLbl*_height));
 // The left margin is 10% of the width but at least 50 scaled units. The width takes the same
 // margin off both sides, so the label is centred. Example: width 1000 at scale 2 gives left 100
 // and width 800.
-_vaa.get("lbltarea").vw.setLeft((int)(Math.max(anchoLabel*_width,50*pixel)));
+_vaa.get("lbltarea").vw.setLeft((int)(Math.max(margenLabel*_width,50*pixel)));
 _vaa.get("lbltarea").vw.setWidth((int)(1.0*_width-_vaa.get("lbltarea").vw.getLeft()*2));
 // The container starts directly under the title label.
 _vaa.get("pnltablerocontainer1").vw.setTop((int)(_vaa.get("lbltarea").vw.getTop()+_vaa.get("lbltarea").vw.getHeight()));

@@ -20,26 +20,26 @@ public class LS_dggdpr {
         anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 
 
-        String adsheightpercentage = "";
+        String adsHeight = "";
         // The ads height depends on getScreenSize. Below 6 it is 51 * scaleRatio, above 9 it is
         // 91, and 6 to 9 inclusive gives 61. With scaleRatio 2.0 below 6 that is 102. The value is
         // kept as text and parsed back at each use.
         if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()
             < 6) {
 
-            adsheightpercentage = BA.NumberToString(scaleRatio * 51.0);
+            adsHeight = BA.NumberToString(scaleRatio * 51.0);
         } else {
         if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()
             > 9) {
 
-            adsheightpercentage = BA.NumberToString(scaleRatio * 91.0);
+            adsHeight = BA.NumberToString(scaleRatio * 91.0);
             } else {
 
-            adsheightpercentage = BA.NumberToString(scaleRatio * 61.0);
+            adsHeight = BA.NumberToString(scaleRatio * 61.0);
             }
         }
         views.get("pnlads").vw.setLeft(0);
-                views.get("pnlads").vw.setHeight((int)(Double.parseDouble(adsheightpercentage)));
+                views.get("pnlads").vw.setHeight((int)(Double.parseDouble(adsHeight)));
                 views.get("pnlads").vw.setWidth((int)(baseWidth * 1.0));
                 views.get("pnlads").vw.setTop(
                     (int)(baseHeight * 0.0));
@@ -50,7 +50,7 @@ public class LS_dggdpr {
                 // and ads 102 the height is 990 - 102 = 888.
                 views.get("pnlcontainer").vw.setHeight((int)
                     (0.99 * baseHeight
-                    - Double.parseDouble(adsheightpercentage)));
+                    - Double.parseDouble(adsHeight)));
         views.get("pnlcontainer").vw.setLeft(
             (int)(baseWidth * 0.05));
         // This must follow setHeight because it reads the height back. Top = 1000 - 888 = 112 puts

@@ -25,26 +25,26 @@ public class LS_menufree
     {
         // The band height is kept as text and parsed again at each use, so every use truncates it
         // to whole pixels. For example, 61 * 1.5 gives 91.5, which becomes 91.
-        String anchorHeight;
+        String adsHeight;
         LayoutBuilder.setScaleRate(0.3D);
         // A screen size of exactly 6 or exactly 9 falls to the middle case, 61 * scale.
         if (LayoutBuilder.getScreenSize() < 6D)
-            anchorHeight = BA.NumberToString((double)51D * (double)scale);
+            adsHeight = BA.NumberToString((double)51D * (double)scale);
         else
         if (LayoutBuilder.getScreenSize() > 9D)
-            anchorHeight = BA.NumberToString((double)91D * (double)scale);
+            adsHeight = BA.NumberToString((double)91D * (double)scale);
         else
-            anchorHeight = BA.NumberToString((double)61D * (double)scale);
+            adsHeight = BA.NumberToString((double)61D * (double)scale);
         
         views.get("pnlads").vw.setTop(0);
         views.get("pnlads").vw.setLeft(0);
         // The ad panel takes the full-width top band. The other panels start or are limited at
-        // anchorHeight so they do not overlap it.
-        views.get("pnlads").vw.setHeight((int)Double.parseDouble(anchorHeight));
+        // adsHeight so they do not overlap it.
+        views.get("pnlads").vw.setHeight((int)Double.parseDouble(adsHeight));
         views.get("pnlads").vw.setWidth((int)((double)width * (double)1D));
-        views.get("pnlconfig").vw.setTop((int)Double.parseDouble(anchorHeight));
+        views.get("pnlconfig").vw.setTop((int)Double.parseDouble(adsHeight));
         views.get("pnlconfig").vw.setWidth((int)((double)width * (double)0.25D));
-        views.get("pnlconfig").vw.setHeight((int)((double)height * (double)1D - Double.parseDouble(anchorHeight)));
+        views.get("pnlconfig").vw.setHeight((int)((double)height * (double)1D - Double.parseDouble(adsHeight)));
         // The left edge is set to minus its own width, so the panel starts wholly left of the
         // parent. This must follow setWidth.
         views.get("pnlconfig").vw.setLeft(0 - views.get("pnlconfig").vw.getWidth());
@@ -83,9 +83,9 @@ public class LS_menufree
         views.get("btnmenu2").vw.setHeight(views.get("btnmenu1").vw.getHeight());
         views.get("btnmenu2").vw.setTop((int)((double)(views.get("btnmenu1").vw.getTop() + views.get("btnmenu1").vw.getHeight()) + (double)5D * (double)scale));
         views.get("btnmenu2").vw.setLeft(views.get("btnmenu1").vw.getLeft());
-        views.get("pnluser").vw.setHeight((int)Math.min((double)(0.75D * height), (double)((double)(1D * height) - Double.parseDouble(anchorHeight)) - (double)5D * (double)scale));
+        views.get("pnluser").vw.setHeight((int)Math.min((double)(0.75D * height), (double)((double)(1D * height) - Double.parseDouble(adsHeight)) - (double)5D * (double)scale));
         views.get("pnluser").vw.setWidth((int)((double)(0.74D * width)));
-        views.get("pnluser").vw.setTop((int)Math.max((double)(0.1D * height), Double.parseDouble(anchorHeight) + (double)5D * (double)scale));
+        views.get("pnluser").vw.setTop((int)Math.max((double)(0.1D * height), Double.parseDouble(adsHeight) + (double)5D * (double)scale));
         // Like pnlconfig, this panel starts wholly off the left edge.
         views.get("pnluser").vw.setLeft(0 - views.get("pnluser").vw.getWidth());
         views.get("lbltitle").vw.setHeight((int)((double)(0.1D * height)));
@@ -135,19 +135,19 @@ public class LS_menufree
         else
             views.get("btnshowmenu").vw.setHeight((int)Math.max((double)(0.1D * height), (double)45D * (double)scale));
         views.get("btnshowmenu").vw.setWidth(views.get("btnshowmenu").vw.getHeight());
-        views.get("btnshowmenu").vw.setTop((int)((double)Double.parseDouble(anchorHeight) + (double)0.02D * (double)height));
+        views.get("btnshowmenu").vw.setTop((int)((double)Double.parseDouble(adsHeight) + (double)0.02D * (double)height));
         views.get("btnshowmenu").vw.setLeft((int)((double)5D * (double)scale));
         views.get("pnlprogreso").vw.setWidth((int)((double)(1D * width)));
         views.get("pnlprogreso").vw.setHeight((int)((double)(1D * height)));
         views.get("pnlprogreso").vw.setTop(0);
         views.get("pnlprogreso").vw.setLeft(0);
         views.get("imgvwestrelles").vw.setLeft((int)((double)(0.35D * width)));
-        views.get("imgvwestrelles").vw.setTop((int)(Double.parseDouble(anchorHeight) + (double)0.02D * (double)height));
+        views.get("imgvwestrelles").vw.setTop((int)(Double.parseDouble(adsHeight) + (double)0.02D * (double)height));
         views.get("imgvwestrelles").vw.setWidth((int)((double)(0.3D * width)));
         views.get("imgvwestrelles").vw.setHeight((int)((double)(0.25D * width) / 2D));
         views.get("pnllistview").vw.setLeft((int)((double)(0.15D * width)));
         // The list's top is kept below the ad band even when 0.2 * height would fall inside it.
-        views.get("pnllistview").vw.setTop((int)Math.max((double)(0.2D * height), Double.parseDouble(anchorHeight) + (double)0.01D * (double)height));
+        views.get("pnllistview").vw.setTop((int)Math.max((double)(0.2D * height), Double.parseDouble(adsHeight) + (double)0.01D * (double)height));
         views.get("pnllistview").vw.setWidth((int)((double)(0.7D * width)));
         views.get("pnllistview").vw.setHeight((int)((double)(0.7D * height)));
         views.get("btnresetprogreso").vw.setLeft((int)((double)(0.2D * width)));
@@ -161,7 +161,7 @@ public class LS_menufree
         views.get("btncloseprogreso").vw.setWidth(views.get("btnresetprogreso").vw.getWidth());
         views.get("btncloseprogreso").vw.setHeight(views.get("btnresetprogreso").vw.getHeight());
         views.get("lbluser").vw.setLeft((int)((double)(0.8D * width)));
-        views.get("lbluser").vw.setTop((int)Double.parseDouble(anchorHeight));
+        views.get("lbluser").vw.setTop((int)Double.parseDouble(adsHeight));
         views.get("lbluser").vw.setWidth((int)((double)(0.18D * width) - (double)5D));
         if (LayoutBuilder.getScreenSize() > 6D)
             views.get("lbluser").vw.setHeight(75);

@@ -20,22 +20,22 @@ public class LS_actsudoku4x4free {
  */
 public static void LS_general(BA ba, View rootPanel, LayoutValues LV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwa, int width, int height, float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3d);
-String _helptext;
+String _pixels;
 // Ad banner height depends on the screen size
 if (LayoutBuilder.getScreenSize()<6) { 
 // A screen size of exactly 6 or 9 falls through to the middle value of 61 scaled units.
-_helptext = BA.NumberToString(51.0*scale);
+_pixels = BA.NumberToString(51.0*scale);
  }else 
 { 
 if (LayoutBuilder.getScreenSize()>9) { 
-_helptext = BA.NumberToString(91.0*scale);
+_pixels = BA.NumberToString(91.0*scale);
  }else {
-_helptext = BA.NumberToString(61.0*scale);
+_pixels = BA.NumberToString(61.0*scale);
  }}
 // Bottom-anchors the banner: its top is the full height minus its own height.
-vwa.get("pnlads").vw.setTop((int) (height*1-Double.parseDouble(_helptext)));
+vwa.get("pnlads").vw.setTop((int) (height*1-Double.parseDouble(_pixels)));
 vwa.get("pnlads").vw.setLeft((int) (0));
-vwa.get("pnlads").vw.setHeight((int) (Double.parseDouble(_helptext)));
+vwa.get("pnlads").vw.setHeight((int) (Double.parseDouble(_pixels)));
 vwa.get("pnlads").vw.setWidth((int) (width*1));
 vwa.get("lbltarea").vw.setTop((int) (0));
 vwa.get("lbltarea").vw.setHeight((int) (0.13*height));
@@ -139,12 +139,12 @@ vwa.get("pnld4").vw.setWidth((int) (vwa.get("pnla1").vw.getWidth()));
 vwa.get("pnld4").vw.setTop((int) (vwa.get("pnla4").vw.getTop()));
 vwa.get("pnld4").vw.setLeft((int) (vwa.get("pnld1").vw.getLeft()));
 // Difference between the width the cells need and the current board width
-_helptext = BA.NumberToString(4*vwa.get("pnla1").vw.getWidth()+5*Double.parseDouble(_sideborder)-vwa.get("pnltablero1").vw.getWidth());
+_pixels = BA.NumberToString(4*vwa.get("pnla1").vw.getWidth()+5*Double.parseDouble(_sideborder)-vwa.get("pnltablero1").vw.getWidth());
 // Board width is fitted to the cells, the same way the height was fitted.
 vwa.get("pnltablero1").vw.setWidth((int) (4*vwa.get("pnla1").vw.getWidth()+5*Double.parseDouble(_sideborder)));
 // The container changes by the same amount, which may be negative, so the side inset is kept. Its
 // left is not recomputed, so the change shows on the right edge.
-vwa.get("pnltablerocontainer1").vw.setWidth((int) (vwa.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(_helptext)));
+vwa.get("pnltablerocontainer1").vw.setWidth((int) (vwa.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(_pixels)));
 // Caps each option at 15% of the height, or a quarter of the space between the title and the
 // banner after 8% is set aside for the gaps.
 vwa.get("pnloption1").vw.setHeight((int) (Math.min(0.15*height,(vwa.get("pnlads").vw.getTop()-(vwa.get("lbltarea").vw.getTop()+vwa.get("lbltarea").vw.getHeight())-0.08*height)/(double)4)));

@@ -14,17 +14,17 @@ public class LS_acttablero3x3free {
         Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 
 LayoutBuilder.setScaleRate(0.3);
-// ad banner height depends on the screen size
-String _ppi = "";
+// ad banner height depends on the screen size; _pixels later holds the gap between squares
+String _pixels = "";
 // The banner height is kept as a string and parsed again at each use. With scale 2 on a screen
 // smaller than 6 it is 2 * 51 = 102 px.
-if (LayoutBuilder.getScreenSize()<6) {_ppi = BA.NumberToString(1.0*scale*51);}
-else if (LayoutBuilder.getScreenSize()>9) {_ppi = BA.NumberToString(1.0*scale*91);}
-else {_ppi = BA.NumberToString(1.0*scale*61);}
+if (LayoutBuilder.getScreenSize()<6) {_pixels = BA.NumberToString(1.0*scale*51);}
+else if (LayoutBuilder.getScreenSize()>9) {_pixels = BA.NumberToString(1.0*scale*91);}
+else {_pixels = BA.NumberToString(1.0*scale*61);}
 // Pins the banner to the bottom edge of the screen at full width.
-views.get("pnlads").vw.setTop((int)(1*height-Double.parseDouble(_ppi)));
+views.get("pnlads").vw.setTop((int)(1*height-Double.parseDouble(_pixels)));
 views.get("pnlads").vw.setLeft((int)(0));
-views.get("pnlads").vw.setHeight((int)(Double.parseDouble(_ppi)));
+views.get("pnlads").vw.setHeight((int)(Double.parseDouble(_pixels)));
 views.get("pnlads").vw.setWidth((int)(1*width));
 views.get("lbltarea").vw.setTop((int)(0));
 views.get("lbltarea").vw.setHeight((int)(0.13*height));
@@ -46,37 +46,37 @@ views.get("pnltablero1").vw.setLeft((int)(0.05*height));
 views.get("pnltablero1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()-0.1*height));
 views.get("pnltablero1").vw.setHeight((int)(views.get("pnltablerocontainer1").vw.getHeight()-0.1*height));
 // gap between the squares
-if (LayoutBuilder.getScreenSize()>6) {_ppi = BA.NumberToString(2*scale);}
-else {_ppi = BA.NumberToString(1*scale);}
+if (LayoutBuilder.getScreenSize()>6) {_pixels = BA.NumberToString(2*scale);}
+else {_pixels = BA.NumberToString(1*scale);}
 
 // A board row holds three squares and four gaps, border gaps included. Gaps are 2*scale on screens
 // larger than 6 and 1*scale otherwise. With a 300 px board and a 2 px gap, each square is (300 -
 // 8) / 3 = 97 after the int cast.
-views.get("pnla1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight()-4*Double.parseDouble(_ppi))/3));
+views.get("pnla1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight()-4*Double.parseDouble(_pixels))/3));
 // Shrinks the board to the rounded square size, 97 * 3 + 8 = 299 in the example, so no leftover
 // stripe remains beyond the top row.
-views.get("pnltablero1").vw.setHeight((int)(views.get("pnla1").vw.getHeight()*3+4*Double.parseDouble(_ppi)));
+views.get("pnltablero1").vw.setHeight((int)(views.get("pnla1").vw.getHeight()*3+4*Double.parseDouble(_pixels)));
 views.get("pnla1").vw.setWidth(views.get("pnla1").vw.getHeight());
 // Rank 1 is the bottom row: a1 ends one gap above the board's bottom edge, and a2 and a3 stack
 // upward from it.
-views.get("pnla1").vw.setTop((int)(views.get("pnltablero1").vw.getHeight()-Double.parseDouble(_ppi)-views.get("pnla1").vw.getHeight()));
-views.get("pnla1").vw.setLeft((int)(Double.parseDouble(_ppi)));
+views.get("pnla1").vw.setTop((int)(views.get("pnltablero1").vw.getHeight()-Double.parseDouble(_pixels)-views.get("pnla1").vw.getHeight()));
+views.get("pnla1").vw.setLeft((int)(Double.parseDouble(_pixels)));
 
 views.get("pnla2").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnla2").vw.setWidth(views.get("pnla1").vw.getWidth());
-views.get("pnla2").vw.setTop((int)(views.get("pnla1").vw.getTop()-Double.parseDouble(_ppi)-views.get("pnla2").vw.getHeight()));
+views.get("pnla2").vw.setTop((int)(views.get("pnla1").vw.getTop()-Double.parseDouble(_pixels)-views.get("pnla2").vw.getHeight()));
 views.get("pnla2").vw.setLeft(views.get("pnla1").vw.getLeft());
 
 views.get("pnla3").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnla3").vw.setWidth(views.get("pnla1").vw.getWidth());
-views.get("pnla3").vw.setTop((int)(views.get("pnla2").vw.getTop()-Double.parseDouble(_ppi)-views.get("pnla3").vw.getHeight()));
+views.get("pnla3").vw.setTop((int)(views.get("pnla2").vw.getTop()-Double.parseDouble(_pixels)-views.get("pnla3").vw.getHeight()));
 views.get("pnla3").vw.setLeft(views.get("pnla1").vw.getLeft());
 // Each further file column shares row tops with file a and starts one gap to the right of the
 // previous column.
 views.get("pnlb1").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnlb1").vw.setWidth(views.get("pnla1").vw.getWidth());
 views.get("pnlb1").vw.setTop(views.get("pnla1").vw.getTop());
-views.get("pnlb1").vw.setLeft((int)(views.get("pnla1").vw.getLeft()+views.get("pnla1").vw.getWidth()+Double.parseDouble(_ppi)));
+views.get("pnlb1").vw.setLeft((int)(views.get("pnla1").vw.getLeft()+views.get("pnla1").vw.getWidth()+Double.parseDouble(_pixels)));
 views.get("pnlb2").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnlb2").vw.setWidth(views.get("pnla1").vw.getWidth());
 views.get("pnlb2").vw.setTop(views.get("pnla2").vw.getTop());
@@ -88,7 +88,7 @@ views.get("pnlb3").vw.setLeft(views.get("pnlb1").vw.getLeft());
 views.get("pnlc1").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnlc1").vw.setWidth(views.get("pnla1").vw.getWidth());
 views.get("pnlc1").vw.setTop(views.get("pnla1").vw.getTop());
-views.get("pnlc1").vw.setLeft((int)(views.get("pnlb1").vw.getLeft()+views.get("pnlb1").vw.getWidth()+Double.parseDouble(_ppi)));
+views.get("pnlc1").vw.setLeft((int)(views.get("pnlb1").vw.getLeft()+views.get("pnlb1").vw.getWidth()+Double.parseDouble(_pixels)));
 views.get("pnlc2").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnlc2").vw.setWidth(views.get("pnla1").vw.getWidth());
 views.get("pnlc2").vw.setTop(views.get("pnla2").vw.getTop());
@@ -100,7 +100,7 @@ views.get("pnlc3").vw.setLeft(views.get("pnlc1").vw.getLeft());
 views.get("pnld1").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnld1").vw.setWidth(views.get("pnla1").vw.getWidth());
 views.get("pnld1").vw.setTop(views.get("pnla1").vw.getTop());
-views.get("pnld1").vw.setLeft((int)(views.get("pnlc1").vw.getLeft()+views.get("pnlc1").vw.getWidth()+Double.parseDouble(_ppi)));
+views.get("pnld1").vw.setLeft((int)(views.get("pnlc1").vw.getLeft()+views.get("pnlc1").vw.getWidth()+Double.parseDouble(_pixels)));
 views.get("pnld2").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("pnld2").vw.setWidth(views.get("pnla1").vw.getWidth());
 views.get("pnld2").vw.setTop(views.get("pnla2").vw.getTop());
@@ -112,8 +112,8 @@ views.get("pnld3").vw.setLeft(views.get("pnld1").vw.getLeft());
 // Records how much the board width changes when it is snapped to three squares plus four gaps. It
 // must be read before the next line overwrites the board width. The container is widened by the
 // same amount so its side margins stay as they were.
-String _difancho = BA.NumberToString(views.get("pnla1").vw.getWidth()*3+Double.parseDouble(_ppi)*4-views.get("pnltablero1").vw.getWidth());
-views.get("pnltablero1").vw.setWidth((int)(views.get("pnla1").vw.getWidth()*3+Double.parseDouble(_ppi)*4));
+String _difancho = BA.NumberToString(views.get("pnla1").vw.getWidth()*3+Double.parseDouble(_pixels)*4-views.get("pnltablero1").vw.getWidth());
+views.get("pnltablero1").vw.setWidth((int)(views.get("pnla1").vw.getWidth()*3+Double.parseDouble(_pixels)*4));
 views.get("pnltablerocontainer1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(_difancho)));
 views.get("lbla").vw.setHeight((int)(0.045*height));
 // File labels sit directly below the board and line up with their squares by adding the board's

@@ -49,7 +49,7 @@ public class BA {
     }
 
     /** The BA of an activity: its process BA when processBA is null, else one sharing its subs. */
-    public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
+    public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
         this.context = context;
         this.activity = context instanceof Activity ? (Activity) context : null;
         this.vg = vg;
@@ -57,7 +57,7 @@ public class BA {
         this.eventsTarget = null;
         if (processBA == null) {
             applicationContext = context.getApplicationContext();
-            packageName = notUsed;
+            BA.packageName = packageName;
             sharedProcessBA = new SharedProcessBA();
         } else {
             sharedProcessBA = processBA.sharedProcessBA;

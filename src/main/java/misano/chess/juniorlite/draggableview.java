@@ -141,7 +141,7 @@ return "";
  * Unlike _initialize, this never calls innerInitialize, so it uses the existing ba and does not
  * reset the class globals.
  */
-public String  _initializepanel(anywheresoftware.b4a.objects.PanelWrapper _a,anywheresoftware.b4a.objects.ConcreteViewWrapper _iv,Object _mod,String _evname) throws Exception{
+public String  _initializepanel(anywheresoftware.b4a.objects.PanelWrapper _parent,anywheresoftware.b4a.objects.ConcreteViewWrapper _iv,Object _mod,String _evname) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
  //BA.debugLineNum = 41;BA.debugLine="Public Sub InitializePanel(a As Panel, IV As View,";
  //BA.debugLineNum = 42;BA.debugLine="Module = Mod";
@@ -155,7 +155,7 @@ _panel1.Initialize(ba,"");
  //BA.debugLineNum = 46;BA.debugLine="Panel1.Color = Colors.Transparent";
 _panel1.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
  //BA.debugLineNum = 47;BA.debugLine="a.AddView(Panel1, IV.Left, IV.Top, IV.Width, IV.H";
-_a.AddView((android.view.View)(_panel1.getObject()),_iv.getLeft(),_iv.getTop(),_iv.getWidth(),_iv.getHeight());
+_parent.AddView((android.view.View)(_panel1.getObject()),_iv.getLeft(),_iv.getTop(),_iv.getWidth(),_iv.getHeight());
  //BA.debugLineNum = 48;BA.debugLine="Action_Down = 0";
 _action_down = (int) (0);
  //BA.debugLineNum = 49;BA.debugLine="Action_Move = 2";

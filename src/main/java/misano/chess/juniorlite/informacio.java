@@ -750,15 +750,15 @@ mostCurrent._iu = new ImageUtils();
 return "";
 }
 public static String  _imvimage_click() throws Exception{
-ConcreteViewWrapper _tmp = null;
+ConcreteViewWrapper _thumbnail = null;
 try {
-_tmp = new ConcreteViewWrapper();
-_tmp = (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(Common.Sender(mostCurrent.activityBA)));
+_thumbnail = new ConcreteViewWrapper();
+_thumbnail = (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(Common.Sender(mostCurrent.activityBA)));
 // The tag of each thumbnail holds its index in _lstpiezas.
-_fillpieza((int) (BA.ObjectToNumber(_tmp.getTag())));
+_fillpieza((int) (BA.ObjectToNumber(_thumbnail.getTag())));
 // Scrolls the chosen thumbnail to 10 dip below the top. Example: tag 3, _imgspace 135 and 10 dip =
 // 20 give 3*135-20 = 385.
-mostCurrent._scvimages.setScrollPosition((int) (BA.ObjectToNumber(_tmp.getTag())*_imgspace-Common.DipToCurrent((int) (10))));
+mostCurrent._scvimages.setScrollPosition((int) (BA.ObjectToNumber(_thumbnail.getTag())*_imgspace-Common.DipToCurrent((int) (10))));
  } 
        catch (Exception e8) {
 			processBA.setLastException(e8);

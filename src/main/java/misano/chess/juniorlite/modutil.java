@@ -349,13 +349,13 @@ _d = BA.ObjectToNumber(_param);
 return (long) (Common.Floor(_d));
 }
 public static String  _converttotimeformat(BA ba,long _lngtime) throws Exception{
-double _tiemposeg = 0;
+double _tiempomin = 0;
 long _intmin = 0L;
 long _intsec = 0L;
 // Minutes are not capped at 59. For example, 125 gives "02:05" and 3725 gives "62:05".
-_tiemposeg = _lngtime/(double)60;
+_tiempomin = _lngtime/(double)60;
 try {
-_intmin = (long) (Common.Floor(_tiemposeg));
+_intmin = (long) (Common.Floor(_tiempomin));
 _intsec = (long) (_lngtime%60);
 // NumberFormat pads to at least two integer digits with no decimals.
 return Common.NumberFormat(_intmin,(int) (2),(int) (0))+":"+Common.NumberFormat(_intsec,(int) (2),(int) (0));

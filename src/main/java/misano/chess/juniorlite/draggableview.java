@@ -72,7 +72,7 @@ _eventname = "";
 return "";
 }
 /**
- * Replaces the touch listener that the initializers put on Panel1.
+ * Removes the touch listener that the initializers put on Panel1.
  */
 public String  _destruye() throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;

@@ -296,7 +296,7 @@ public static int _lowestscore = 0;
 public static int _iposition = 0;
 public static String _struserdefault = "";
 public static Object getObject() {
-    // A code module has only static members, so there is no instance to return.
+    // A code module is used only through its static subs, so there is no object to return.
     throw new RuntimeException("Code module does not support this method.");
 }
 // Classifies the device from its layout scale and screen size.

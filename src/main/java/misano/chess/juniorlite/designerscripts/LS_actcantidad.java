@@ -170,7 +170,7 @@ targetViews.get("pnle5").vw.setHeight(targetViews.get("pnla1").vw.getHeight());
 targetViews.get("pnle5").vw.setWidth(targetViews.get("pnla1").vw.getWidth());
 targetViews.get("pnle5").vw.setTop(targetViews.get("pnla5").vw.getTop());
 targetViews.get("pnle5").vw.setLeft(targetViews.get("pnle1").vw.getLeft());
-// the board is fitted to five whole squares; the container grows by the same difference
+// the board is fitted to five whole squares; the container shrinks by the same difference
 wTablero= BA.NumberToString(5*targetViews.get("pnla1").vw.getWidth()+6*Double.parseDouble(casillaSize)-targetViews.get("pnltablero1").vw.getWidth());
 targetViews.get("pnltablero1").vw.setWidth((int)(5*targetViews.get("pnla1").vw.getWidth()+6*Double.parseDouble(casillaSize)));
 targetViews.get("pnltablerocontainer1").vw.setWidth((int)(targetViews.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(wTablero)));

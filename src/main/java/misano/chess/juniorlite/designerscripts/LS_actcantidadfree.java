@@ -174,7 +174,7 @@ views.get("pnle5").vw.setHeight((int)(views.get("pnla1").vw.getHeight()));
 views.get("pnle5").vw.setWidth((int)(views.get("pnla1").vw.getWidth()));
 views.get("pnle5").vw.setTop((int)(views.get("pnla5").vw.getTop()));
 views.get("pnle5").vw.setLeft((int)(views.get("pnle1").vw.getLeft()));
-// widen the board and its container so the squares fit exactly
+// narrow the board and its container to the exact width of 5 squares and 6 gaps
 String dif;
 // dif must be taken before the next line overwrites the board width. It is the fitted width (5
 // squares plus 6 gaps) minus the current width, and is usually zero or negative because the square

@@ -448,7 +448,7 @@ views.get("pnltablerocontainer1").vw.setTop((int)(views.get("pnltablerocontainer
 views.get("pnltablerocontainer1").vw.setHeight((int)(views.get("pnltablerocontainer2").vw.getHeight()));
 views.get("pnltablerocontainer1").vw.setWidth((int)(views.get("pnltablerocontainer2").vw.getWidth()));
 // Centres the right container on 74% of the width, mirroring the left one at 26%. In the example
-// this is 740 - 309 / 2 = 585.5, cut to 585.
+// this is 740 - 309 / 2 = 740 - 154 = 586, as the division is an integer one.
 views.get("pnltablerocontainer1").vw.setLeft((int)((0.74*width-(views.get("pnltablerocontainer1").vw.getWidth())/2)));
 views.get("pnltablero1").vw.setTop((int)(0.05*height));
 views.get("pnltablero1").vw.setLeft((int)(0.05*height));

@@ -169,7 +169,7 @@ public class LS_actmemonotation
 		views.get("pnl1d4").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl1d4").vw.setTop((int) (views.get("pnl1a4").vw.getTop()));
 		views.get("pnl1d4").vw.setLeft((int) (views.get("pnl1d1").vw.getLeft()));
-		// shrink the board to fit the squares and widen the container by the difference
+		// snap the board to whole squares and narrow the container by the same amount
 		String correction = "";
 		// The difference has to be taken before the next line overwrites the board width, because
 		// it reads the width still left from the container inset. It is the board's width after

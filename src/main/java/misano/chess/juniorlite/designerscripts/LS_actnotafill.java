@@ -448,7 +448,7 @@ views.get("pnlkeyboard").vw.setLeft((int) (width-views.get("pnlkeyboard").vw.get
 // Size of a single key
 if ((LayoutBuilder.getScreenSize()>6)) { 
 // A key's side is one fifth of 0.7*height on screens above 6 and of 0.80*height otherwise. At a
-// height of 720 that is 100.8 or 144 px. Keys form 4 rows of 2 with a one-scale-unit gap.
+// height of 720 that is 100.8 or 115.2 px. Keys form 4 rows of 2 with a one-scale-unit gap.
 _keysize = BA.NumberToString((0.7*height/5));
  }else {
 _keysize = BA.NumberToString((0.80*height/5));

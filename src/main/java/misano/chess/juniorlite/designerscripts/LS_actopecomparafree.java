@@ -41,7 +41,7 @@ views.get("lbltarea").vw.setWidth((int) (1*width-2*views.get("lbltarea").vw.getL
 String _imh = "";
 String _minis = "";
 String _iml = "";
-// Above 6 inches the thumbnail width follows the screen width; at 6.0 and below it follows the
+// Above 6 inches the central image's width follows the screen width; at 6.0 and below it follows the
 // height.
 if (LayoutBuilder.getScreenSize()>6.0) { 
 _iml = BA.NumberToString(0.12*width);
@@ -52,7 +52,7 @@ _imh = BA.NumberToString(0.18*height);
 _minis = BA.NumberToString(Math.min(0.15*width,0.22*height));
 // Space left above the ad banner for the option labels
 double _bl = 1*height-Double.parseDouble(_imh)-Double.parseDouble(_adh);
-// Shrink the option labels and thumbnails when they would not fit
+// Resize the option labels and thumbnails when they would not fit
 if ((_bl-0.015*height<(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+0.13*height+Double.parseDouble(_minis)))) { 
 _imh = BA.NumberToString(0.15*height);
 _minis = BA.NumberToString(0.2*height);

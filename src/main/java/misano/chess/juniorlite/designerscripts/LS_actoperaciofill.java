@@ -7,7 +7,7 @@ public class LS_actoperaciofill{
 public static void  LS_general(anywheresoftware.b4a.BA ba, android.view.View root, anywheresoftware.b4a.keywords.LayoutValues lv ,java.util.Map userdata , java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views  , int width, int height, float scale) throws Exception{
  anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
  String altoads =null ;
-// Header height in scaled units by screen size: below 6 gives 51, above 9 gives 91, and 6 to 9
+// Ad panel height in scaled units by screen size: below 6 gives 51, above 9 gives 91, and 6 to 9
 // gives 61. With scale 2 on a size-5 screen this is 102.
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<6) { 
 altoads = BA.NumberToString(scale*51.0);
@@ -18,7 +18,7 @@ altoads = BA.NumberToString(scale*91.0);
 altoads = BA.NumberToString(scale*61.0);
 };
 };
-// The ad panel is pinned to the bottom edge and spans the full width, with the header height
+// The ad panel is pinned to the bottom edge and spans the full width, with the height
 // computed above.
 views.get("pnlads").vw.setTop((int)((1*height)-Double.parseDouble(altoads)));
 views.get("pnlads").vw.setLeft((int)(0));
@@ -57,11 +57,11 @@ views.get("lblnum3").vw.setHeight((int)(1*height*0.17));
 views.get("lblnum3").vw.setTop((int)(views.get("imgmini1").vw.getTop()+views.get("imgmini1").vw.getHeight()/2-views.get("lblnum3").vw.getHeight() / 2));
 views.get("lblnum3").vw.setLeft((int)(views.get("imgequal").vw.getLeft()+views.get("imgequal").vw.getWidth()+(0.02*width)));
 views.get("pnlkeyboard").vw.setHeight((int)(1*height*0.8+scale*5.0));
-// This uses >6 while the header uses <6, so a screen size of exactly 6 gets the 61 header and the
+// This uses >6 while the ad panel uses <6, so a screen size of exactly 6 gets the 61 ad panel and the
 // 0.8 key size.
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>6) { 
 // The width fits two key columns plus gaps. At height 1000 and scale 2, a key is 140 and the width
-// is 2*(140+8)=288.
+// is 2*(140+8)=296.
 views.get("pnlkeyboard").vw.setWidth((int)(2*(1*height*0.7/(double)5+scale*4.0)));
 views.get("pnlkeyboard").vw.setTop((int)(Math.max(1*height*0.17,views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+(1*height*0.05))));
 } else {

@@ -63,12 +63,12 @@ views.get("lblnum3").vw.setWidth((int) (0.10*_width));
 views.get("lblnum3").vw.setHeight((int) (0.17*_height));
 views.get("lblnum3").vw.setTop((int) (views.get("imgmini1").vw.getTop()+views.get("imgmini1").vw.getHeight()/2-views.get("lblnum3").vw.getHeight()/2));
 views.get("lblnum3").vw.setLeft((int) (views.get("imgequal").vw.getLeft()+views.get("imgequal").vw.getWidth()+0.02*_width));
-// Sized for five key rows of keysize plus scaled gaps. The keysize formula at 73 and 74 must stay
-// in step with this and with the widths at 61 and 66.
+// Sized for five key rows of keysize plus scaled gaps. The _keysize formula below must stay
+// in step with this and with the pnlkeyboard widths.
 views.get("pnlkeyboard").vw.setHeight((int) (_scale*5.0+0.8*_height-Double.parseDouble(_adheight)));
 if (LayoutBuilder.getScreenSize() > 6) {
-// Two key columns plus gaps. Example: height 800, scale 1, size below 6 gives a banner of 51, a
-// key of (640-51)/5 = 117.8 and a width of (4+117.8)*2 = 243.
+// Two key columns plus gaps. Example: height 800, scale 1, size 6 to 9 gives a banner of 61, a
+// key of (560-61)/5 = 99.8 and a width of (4+99.8)*2 = 207.
 views.get("pnlkeyboard").vw.setWidth((int) ((_scale*4.0+(0.7*_height-Double.parseDouble(_adheight))/5d)*2.0));
 // Never starts above 17% of the height.
 views.get("pnlkeyboard").vw.setTop((int) (Math.max(0.17*_height, views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+0.05*_height)));

@@ -67,7 +67,7 @@ anchorViews.get("pnlsub1").vw.setTop((int)(scale*2+anchorViews.get("pnldrag1").v
 anchorViews.get("pnlsub1").vw.setWidth((int)(anchorViews.get("pnldrag1").vw.getWidth()*3/(double)4-scale*5.0));
 anchorViews.get("pnlsub1").vw.setHeight((int)(anchorViews.get("pnlsub1").vw.getWidth()));
 // The two mini images overlap diagonally. imgmini11 spans two thirds of pnlsub1, and imgmini12
-// starts one third in. The height*0.01 offsets move them apart vertically.
+// starts one third in. The height*0.01 offsets pull them closer together vertically.
 anchorViews.get("imgmini11").vw.setTop((int)(0+height*0.01));
 anchorViews.get("imgmini11").vw.setLeft((int)(0-scale*1));
 // For a pnlsub1 width of 90 and scale 1, the width is 90/3*2 - 1 = 59.
@@ -118,7 +118,7 @@ anchorViews.get("imgmini32").vw.setTop((int)(anchorViews.get("imgmini12").vw.get
 anchorViews.get("imgmini32").vw.setLeft((int)(anchorViews.get("imgmini12").vw.getLeft()));
 anchorViews.get("imgmini32").vw.setWidth((int)(anchorViews.get("imgmini31").vw.getWidth()));
 anchorViews.get("imgmini32").vw.setHeight((int)(anchorViews.get("imgmini31").vw.getHeight()));
-// This starts a quarter of the panel's width before pnlpuz21's right edge, shifted one scaled unit
+// This starts a quarter of the panel's width before pnlpuz11's right edge, shifted one scaled unit
 // left, so the image overlaps the panel's last quarter. Its size copies pnldrag1, which equals the
 // panel side.
 anchorViews.get("imgvwoption4").vw.setLeft((int)(anchorViews.get("pnlpuz11").vw.getLeft()-scale*1.0+anchorViews.get("pnlpuz11").vw.getWidth()-anchorViews.get("pnlpuz11").vw.getWidth()/(double)4));

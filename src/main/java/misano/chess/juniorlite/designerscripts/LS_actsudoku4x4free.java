@@ -51,7 +51,7 @@ vwa.get("pnltablerocontainer1").vw.setHeight((int) (Math.min(Math.min(0.66*heigh
 // Width copies the final height so the container stays square.
 vwa.get("pnltablerocontainer1").vw.setWidth((int) (vwa.get("pnltablerocontainer1").vw.getHeight()));
 // Centres horizontally; getWidth()/2 is integer division, so an odd width shifts it half a pixel
-// left.
+// right.
 vwa.get("pnltablerocontainer1").vw.setLeft((int) (0.5*width-vwa.get("pnltablerocontainer1").vw.getWidth()/2));
 // Insets the board by 2% of the height on every side of the container.
 vwa.get("pnltablero1").vw.setTop((int) (0.02*height));

@@ -120,8 +120,8 @@ views.get("pnld3").vw.setLeft((int)(views.get("pnld1").vw.getLeft()));
 // shrink the board to fit the squares exactly and adjust the container by the same amount
 String difancho;
 // This is the exact width of three squares and four gaps minus the current board width. It is
-// usually negative, and the container width is changed by the same amount. For example, 299 - 310
-// = -11 shrinks a 340 container to 329.
+// never positive, and the container width is changed by the same amount. For example, a 300 board
+// snaps to 299 (-1), so a 350 container becomes 349.
 difancho = (BA.NumberToString(((views.get("pnla1").vw.getWidth())*(3)+(Double.parseDouble(separation))*(3+1))-views.get("pnltablero1").vw.getWidth()));
 views.get("pnltablero1").vw.setWidth((int)((views.get("pnla1").vw.getWidth())*(3)+(Double.parseDouble(separation))*(3+1)));
 views.get("pnltablerocontainer1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()+(Double.parseDouble(difancho))));

@@ -110,7 +110,7 @@ views.get("pnld3").vw.setWidth(views.get("pnla1").vw.getWidth());
 views.get("pnld3").vw.setTop(views.get("pnla3").vw.getTop());
 views.get("pnld3").vw.setLeft(views.get("pnld1").vw.getLeft());
 // Records how much the board width changes when it is snapped to three squares plus four gaps. It
-// must be read before the next line overwrites the board width. The container is widened by the
+// must be read before the next line overwrites the board width. The container is narrowed by the
 // same amount so its side margins stay as they were.
 String _difancho = BA.NumberToString(views.get("pnla1").vw.getWidth()*3+Double.parseDouble(_pixels)*4-views.get("pnltablero1").vw.getWidth());
 views.get("pnltablero1").vw.setWidth((int)(views.get("pnla1").vw.getWidth()*3+Double.parseDouble(_pixels)*4));

@@ -15,7 +15,7 @@ public class LS_acttablero4x4 {
  * matters.
  */
 public static void LS_general(BA ba, View rootPanel, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
-// Every derived value in this method is computed as a double, stored as a string by
+// heightads, separador and difxstring are computed as doubles, stored as strings by
 // BA.NumberToString and parsed back before use.
 LayoutBuilder.setScaleRate(0.3);
 //Altura del panel de anuncios segun el tamaño de pantalla
@@ -48,8 +48,8 @@ views.get("pnltablerocontainer1").vw.setTop((int) (views.get("lbltarea").vw.getT
 // 800x480 that is min(336, 400) = 336.
 views.get("pnltablerocontainer1").vw.setHeight((int) (Math.min(70d/100*height,50d/100*width)));
 views.get("pnltablerocontainer1").vw.setWidth(views.get("pnltablerocontainer1").vw.getHeight());
-// getWidth()/2 is integer division, so an odd width leaves the container one pixel closer to the
-// left when centred.
+// getWidth()/2 is integer division, so an odd width leaves the container half a pixel right of
+// centre.
 views.get("pnltablerocontainer1").vw.setLeft((int) (50d/100*width-views.get("pnltablerocontainer1").vw.getWidth()/2));
 
 views.get("pnltablero1").vw.setTop((int) (5d/100*height));
@@ -228,7 +228,7 @@ views.get("lbl4").vw.setHeight(views.get("pnla4").vw.getHeight());
 views.get("imgmini1").vw.setHeight(views.get("pnla1").vw.getHeight());
 views.get("imgmini1").vw.setWidth(views.get("pnla1").vw.getWidth());
 // The position adds square, board and container offsets, so each image lands over its square in
-// the container's own coordinate space. imgmini1 to 4 cover column a rows 1 to 4, 5 to 8 column b,
+// the container's parent's coordinates. imgmini1 to 4 cover column a rows 1 to 4, 5 to 8 column b,
 // 9 to 12 column c and 13 to 16 column d.
 views.get("imgmini1").vw.setLeft(views.get("pnla1").vw.getLeft()+views.get("pnltablero1").vw.getLeft()+views.get("pnltablerocontainer1").vw.getLeft());
 views.get("imgmini1").vw.setTop(views.get("pnla1").vw.getTop()+views.get("pnltablero1").vw.getTop()+views.get("pnltablerocontainer1").vw.getTop());

@@ -45,8 +45,8 @@ views.get("lbltarea").vw.setTop((int)(0));
 views.get("lbltarea").vw.setHeight((int)(0.13*screenHeight));
 views.get("lbltarea").vw.setLeft((int)(Math.max(0.1*screenWidth,50d*scale)));
 views.get("lbltarea").vw.setWidth((int)(1d*screenWidth-views.get("lbltarea").vw.getLeft()*2d-0.15*screenWidth));
-// lbloption1 copies lbltarea's row and takes the 15% slot right after it. In the example it spans
-// 333 to 405, so the 75-pixel right margin matches the left one.
+// lbloption1 copies lbltarea's row and takes the 15% slot right after it. In the example at scale 1.5 it
+// spans 333 to 405, so the 75-pixel right margin matches the left one.
 views.get("lbloption1").vw.setTop((int)(views.get("lbltarea").vw.getTop()));
 views.get("lbloption1").vw.setHeight((int)(views.get("lbltarea").vw.getHeight()));
 views.get("lbloption1").vw.setWidth((int)(0.15*screenWidth));

@@ -78,7 +78,7 @@ views.get("pnltablero1").vw.setHeight((int) (views.get("pnltablerocontainer1").v
 // gap between the squares of the board
 String t_gap;
 // This bound is "> 6" while the banner bound is "< 6". A screen of exactly size 6 therefore gets
-// the 2 * scale gap together with the middle banner height.
+// the 1 * scale gap together with the middle banner height.
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>6.0) { 
 t_gap=BA.NumberToString((scale*2.0));
  }else {

@@ -23,8 +23,8 @@ public class LS_menufree
         int width, int height, float scale
     ) throws Exception
     {
-        // The band height is kept as text and parsed again at each use, so every use truncates it
-        // to whole pixels. For example, 61 * 1.5 gives 91.5, which becomes 91.
+        // The band height is kept as text and parsed again at each use; only the (int) of each
+        // finished expression truncates. For example, 61 * 1.5 gives 91.5, and 800 - 91.5 gives 708.
         String adsHeight;
         LayoutBuilder.setScaleRate(0.3D);
         // A screen size of exactly 6 or exactly 9 falls to the middle case, 61 * scale.
@@ -38,8 +38,8 @@ public class LS_menufree
         
         views.get("pnlads").vw.setTop(0);
         views.get("pnlads").vw.setLeft(0);
-        // The ad panel takes the full-width top band. The other panels start or are limited at
-        // adsHeight so they do not overlap it.
+        // The ad panel takes the full-width top band. The other panels, and pnlprogreso's views, start
+        // or are limited at adsHeight so they do not overlap it; pnlprogreso itself covers the screen.
         views.get("pnlads").vw.setHeight((int)Double.parseDouble(adsHeight));
         views.get("pnlads").vw.setWidth((int)((double)width * (double)1D));
         views.get("pnlconfig").vw.setTop((int)Double.parseDouble(adsHeight));

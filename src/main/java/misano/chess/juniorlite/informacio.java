@@ -804,7 +804,7 @@ _imgwidth = Common.PerXToCurrent((float) (16),mostCurrent.activityBA);
 // The image plus its caption make a square, _imgwidth on each side.
 _imgheight = (int) (_imgwidth-_lblheight);
 // center the thumbnails horizontally in the scroll view
-_lfmimage = (int) ((mostCurrent._scvimages.getWidth()-_imgwidth)/(double)2.0);
+_lfmimage = (int) ((mostCurrent._scvimages.getWidth()-_imgwidth)/2.0);
 // Example: a 720 px wide screen gives _imgwidth 115; with a 10 px caption, _imgheight is 105 and
 // _imgspace is 105+10+20 = 135 at density 2.
 _imgspace = (int) (_imgheight+_lblheight+Common.DipToCurrent((int) (10)));

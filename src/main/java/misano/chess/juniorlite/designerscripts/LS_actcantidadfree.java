@@ -17,11 +17,11 @@ LayoutBuilder.setScaleRate(0.3);
 String adsh;
 // Screens below 6 take 51 * scale and screens above 9 take 91 * scale. Everything from 6 to 9
 // inclusive takes 61 * scale. The value is kept as text and parsed again wherever it is used.
-if (LayoutBuilder.getScreenSize() < (double)(6)) {
+if (LayoutBuilder.getScreenSize() < 6) {
 adsh=BA.NumberToString(51d*scale);
 }
 else {
-if (LayoutBuilder.getScreenSize() > (double)(9)) {
+if (LayoutBuilder.getScreenSize() > 9) {
 adsh=BA.NumberToString(91d*scale);
 }
 else {
@@ -44,19 +44,19 @@ views.get("pnltablerocontainer1").vw.setTop((int)(views.get("lbltarea").vw.getTo
 // the space left below lbltarea minus 3% of the height. For example, at 1280x720, lbltarea is 93
 // tall, which gives min(446.4, 537.6, 605.4), so the height is 446. The next line makes the
 // container square before its width is corrected further down.
-views.get("pnltablerocontainer1").vw.setHeight((int)(Math.min(Math.min(0.62*(double)(height),(double)(width)*0.42),(double)(height)*1d-(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight())-0.03*(double)(height))));
+views.get("pnltablerocontainer1").vw.setHeight((int)(Math.min(Math.min(0.62*height,width*0.42),height*1d-(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight())-0.03*height)));
 views.get("pnltablerocontainer1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getHeight()));
 views.get("pnltablerocontainer1").vw.setLeft((int)(views.get("lbltarea").vw.getLeft()));
 // The board is inset 5% of the height on every side, the left included, so it is 10% of the height
 // smaller than the container in both directions. For example, 446 - 72 gives 374.
-views.get("pnltablero1").vw.setTop((int)(0.05*(double)(height)));
-views.get("pnltablero1").vw.setLeft((int)(0.05*(double)(height)));
-views.get("pnltablero1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()-0.1*(double)(height)));
-views.get("pnltablero1").vw.setHeight((int)(views.get("pnltablerocontainer1").vw.getHeight()-0.1*(double)(height)));
+views.get("pnltablero1").vw.setTop((int)(0.05*height));
+views.get("pnltablero1").vw.setLeft((int)(0.05*height));
+views.get("pnltablero1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()-0.1*height));
+views.get("pnltablero1").vw.setHeight((int)(views.get("pnltablerocontainer1").vw.getHeight()-0.1*height));
 // gap between the board squares
 String sep;
 // Unlike the banner test, a screen size of exactly 6 falls into the narrower 1 * scale gap here.
-if (LayoutBuilder.getScreenSize()>(double)(6)) {
+if (LayoutBuilder.getScreenSize()>6) {
 sep = BA.NumberToString(2d*scale);
 }
 else {
@@ -210,7 +210,7 @@ views.get("lble").vw.setWidth((int)(views.get("pnle1").vw.getWidth()));
 // The rank labels occupy the left inset strip, whose width equals the board's 5% inset. Each one
 // takes the top and height of its row in column a.
 views.get("lbl1").vw.setLeft((int)(0));
-views.get("lbl1").vw.setWidth((int)(0.05*(double)(height)));
+views.get("lbl1").vw.setWidth((int)(0.05*height));
 views.get("lbl1").vw.setTop((int)(views.get("pnltablero1").vw.getTop()+views.get("pnla1").vw.getTop()));
 views.get("lbl1").vw.setHeight((int)(views.get("pnla1").vw.getHeight()));
 views.get("lbl2").vw.setLeft((int)(views.get("lbl1").vw.getLeft()));
@@ -241,7 +241,7 @@ views.get("imgmini1").vw.setTop((int)(views.get("pnla1").vw.getTop()+views.get("
 views.get("pnlkeyboard").vw.setHeight((int)(height*0.8+5*1d*scale-Double.parseDouble(adsh)));
 // The keyboard starts no higher than 15% of the height, and never less than 3% of the height below
 // lbltarea.
-views.get("pnlkeyboard").vw.setTop((int)(Math.max(0.15*height,views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+0.03*(double)(height))));
+views.get("pnlkeyboard").vw.setTop((int)(Math.max(0.15*height,views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+0.03*height)));
 views.get("pnlkeyboard").vw.setWidth((int)(((height*0.8-Double.parseDouble(adsh))/5d+4)*2));
 // The keyboard is flush with the right edge.
 views.get("pnlkeyboard").vw.setLeft((int)(width*1d-views.get("pnlkeyboard").vw.getWidth()*1d));
@@ -295,10 +295,10 @@ views.get("lbltecla9").vw.setTop((int)((Double.parseDouble(w)+1*scale)*4));
 views.get("lbltecla9").vw.setLeft((int)(Double.parseDouble(w)+1*scale));
 // This uses the container width after the correction above, so the option panels follow the fitted
 // board rather than the square estimate.
-views.get("pnloption1").vw.setLeft((int)(views.get("pnltablerocontainer1").vw.getLeft()+views.get("pnltablerocontainer1").vw.getWidth()+(double)(width)*0.03));
+views.get("pnloption1").vw.setLeft((int)(views.get("pnltablerocontainer1").vw.getLeft()+views.get("pnltablerocontainer1").vw.getWidth()+width*0.03));
 views.get("pnloption1").vw.setHeight((int)(height*0.11));
 views.get("pnloption1").vw.setWidth((int)(views.get("pnloption1").vw.getHeight()));
-views.get("pnloption1").vw.setTop((int)(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()*1d+0.05*(double)(height)));
+views.get("pnloption1").vw.setTop((int)(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()*1d+0.05*height));
 // The option image is inset 2% of the height on each side, so it is 4% of the height smaller than
 // its panel.
 views.get("imgvwoption1").vw.setTop((int)(height*0.02));
@@ -309,7 +309,7 @@ views.get("lblnum1").vw.setLeft((int)(views.get("pnloption1").vw.getLeft()+views
 views.get("lblnum1").vw.setTop((int)(views.get("pnloption1").vw.getTop()));
 views.get("lblnum1").vw.setWidth((int)(width*0.07));
 views.get("lblnum1").vw.setHeight((int)(views.get("pnloption1").vw.getHeight()));
-views.get("pnloption2").vw.setTop((int)(views.get("lblnum1").vw.getTop()+views.get("lblnum1").vw.getHeight()*1d+0.03*(double)(height)));
+views.get("pnloption2").vw.setTop((int)(views.get("lblnum1").vw.getTop()+views.get("lblnum1").vw.getHeight()*1d+0.03*height));
 views.get("pnloption2").vw.setLeft((int)(views.get("pnloption1").vw.getLeft()));
 views.get("pnloption2").vw.setHeight((int)(views.get("pnloption1").vw.getHeight()));
 views.get("pnloption2").vw.setWidth((int)(views.get("pnloption1").vw.getWidth()));

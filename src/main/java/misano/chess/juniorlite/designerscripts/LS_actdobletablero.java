@@ -18,7 +18,7 @@ public class LS_actdobletablero {
     public static void LS_general(BA ba, View rootview, LayoutValues MLV, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vws, int Width, int Height, float Scale) throws Exception {
         LayoutBuilder.setScaleRate(0.3d);
         // The label is pinned to the top edge.
-        vws.get("lbltarea").vw.setTop((int) (1.0d * 0.0d));
+        vws.get("lbltarea").vw.setTop(0);
         // The label takes 13% of the height. For example, 720 gives 93.
         vws.get("lbltarea").vw.setHeight((int) (Height * 0.13d));
         // The label's left margin is 10% of the width, but never less than 50 px. The width

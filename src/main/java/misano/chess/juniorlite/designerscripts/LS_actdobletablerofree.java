@@ -85,7 +85,7 @@ _pnlspacer = BA.NumberToString(scale*1.0);
 // other square copies pnla1, so this statement must come before the board resize and before any
 // other square. Nine gaps go around eight squares: one on each outer edge and seven in between.
 // With a board of 252 and a gap of 1 this is (252 - 9) / 8 = 30.375, cut to 30 by the int cast.
-views.get("pnla1").vw.setHeight((int)((views.get("pnltablero2").vw.getHeight()-(9*Double.parseDouble(_pnlspacer)))/(double)8));
+views.get("pnla1").vw.setHeight((int)((views.get("pnltablero2").vw.getHeight()-(9*Double.parseDouble(_pnlspacer)))/8));
 // Snaps the board height to exactly eight squares plus nine gaps, so the bottom-up rank placement
 // ends one gap below the top edge. In the example this is 30 * 8 + 9 = 249, three pixels less than
 // the 252 it started with.
@@ -464,7 +464,7 @@ _pnlspacer1 = BA.NumberToString(1.0*scale);
  };
 // Same derivation as the left board: the squares come from the board height before the board is
 // snapped, giving 30 pixels and a board height of 249 in the example.
-views.get("pnl1a1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight()-(9*Double.parseDouble(_pnlspacer1)))/(double)8));
+views.get("pnl1a1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight()-(9*Double.parseDouble(_pnlspacer1)))/8));
 views.get("pnltablero1").vw.setHeight((int)((views.get("pnl1a1").vw.getHeight()*8+(9*Double.parseDouble(_pnlspacer1)))));
 views.get("pnl1a1").vw.setWidth((int)(views.get("pnl1a1").vw.getHeight()));
 views.get("pnl1a1").vw.setTop((int)(views.get("pnltablero1").vw.getHeight()-0-Double.parseDouble(_pnlspacer1)-views.get("pnl1a1").vw.getHeight()));

@@ -30,24 +30,24 @@ public class LS_actmemoencuentra15free {
         // Anchors the ad panel to the bottom edge. For height 720, scale 2 and a screen size under
         // 6, the ad height is 102 and the top is 618. The height is stored as text and parsed back
         // at each use, where an int cast truncates it.
-        views.get("pnlads").vw.setTop((int) ((((double)height) * 1.0d) - Double.parseDouble(ads)));
+        views.get("pnlads").vw.setTop((int) ((height * 1.0d) - Double.parseDouble(ads)));
         views.get("pnlads").vw.setLeft(0);
         views.get("pnlads").vw.setHeight((int) Double.parseDouble(ads));
-        views.get("pnlads").vw.setWidth((int) (1.0d * ((double)width)));
+        views.get("pnlads").vw.setWidth((int) (1.0d * width));
         views.get("lbltarea").vw.setTop(0);
-        views.get("lbltarea").vw.setHeight((int) (((double)height) * 0.13d));
+        views.get("lbltarea").vw.setHeight((int) (height * 0.13d));
         // The left inset is 10% of the width but never less than 50 px. The 10% figure only wins
         // above 500 px of width.
-        views.get("lbltarea").vw.setLeft((int) Math.max(((double)width) * 0.1d, 50.0d));
-        views.get("lbltarea").vw.setWidth((int) ((((double)width) * 1.0d) - ((double) (views.get("lbltarea").vw.getLeft() * 2)) - (((double)width) * 0.15d)));
+        views.get("lbltarea").vw.setLeft((int) Math.max(width * 0.1d, 50.0d));
+        views.get("lbltarea").vw.setWidth((int) ((width * 1.0d) - (views.get("lbltarea").vw.getLeft() * 2) - (width * 0.15d)));
         views.get("lbloption1").vw.setTop(views.get("lbltarea").vw.getTop());
         views.get("lbloption1").vw.setHeight(views.get("lbltarea").vw.getHeight());
-        views.get("lbloption1").vw.setWidth((int) (((double)width) * 0.15d));
+        views.get("lbloption1").vw.setWidth((int) (width * 0.15d));
         views.get("lbloption1").vw.setLeft(views.get("lbltarea").vw.getLeft() + views.get("lbltarea").vw.getWidth());
-        String sMaxSize = BA.NumberToString(Math.min(((double)height) * 0.18d, ((double) (views.get("pnlads").vw.getTop() - (views.get("lbltarea").vw.getTop() + views.get("lbltarea").vw.getHeight()))) / 4.0d));
+        String sMaxSize = BA.NumberToString(Math.min(height * 0.18d, (views.get("pnlads").vw.getTop() - (views.get("lbltarea").vw.getTop() + views.get("lbltarea").vw.getHeight())) / 4.0d));
         // First row top is the label bottom plus 2% of the height. Example: 93 + 14.4 = 107.4,
         // which becomes 107 at each use.
-        String sTop = BA.NumberToString(views.get("lbltarea").vw.getTop() + views.get("lbltarea").vw.getHeight() + (((double)height) * 0.02d));
+        String sTop = BA.NumberToString(views.get("lbltarea").vw.getTop() + views.get("lbltarea").vw.getHeight() + (height * 0.02d));
         views.get("pnlmemo1").vw.setTop((int) Double.parseDouble(sTop));
         views.get("pnlmemo1").vw.setWidth((int) Double.parseDouble(sMaxSize));
         views.get("pnlmemo1").vw.setHeight((int) Double.parseDouble(sMaxSize));
@@ -55,41 +55,41 @@ public class LS_actmemoencuentra15free {
         // 243.2 - 64 = 179.2, which truncates to 179. The column centres are 0.19, 0.34, 0.49,
         // 0.64 and 0.79 of the width, so panels only stay apart while 0.15 * width exceeds the
         // panel size.
-        views.get("pnlmemo1").vw.setLeft((int) ((((double)width) * 0.19d) - ((double) (views.get("pnlmemo1").vw.getWidth() / 2))));
+        views.get("pnlmemo1").vw.setLeft((int) ((width * 0.19d) - (views.get("pnlmemo1").vw.getWidth() / 2)));
         // The container sits at 0,0 with pnlmemo1's size. The later containers copy these values.
         views.get("pnltablerocontainer1").vw.setTop(0);
         views.get("pnltablerocontainer1").vw.setHeight(views.get("pnlmemo1").vw.getHeight());
         views.get("pnltablerocontainer1").vw.setWidth(views.get("pnlmemo1").vw.getWidth());
         views.get("pnltablerocontainer1").vw.setLeft(0);
-        views.get("pnltablero1").vw.setTop((int) (((double)height) * 0.02d));
-        views.get("pnltablero1").vw.setLeft((int) (((double)height) * 0.02d));
-        views.get("pnltablero1").vw.setWidth((int) (((double) views.get("pnltablerocontainer1").vw.getWidth()) - (((double)height) * 0.04d)));
-        views.get("pnltablero1").vw.setHeight((int) (((double) views.get("pnltablerocontainer1").vw.getHeight()) - (((double)height) * 0.04d)));
+        views.get("pnltablero1").vw.setTop((int) (height * 0.02d));
+        views.get("pnltablero1").vw.setLeft((int) (height * 0.02d));
+        views.get("pnltablero1").vw.setWidth((int) (views.get("pnltablerocontainer1").vw.getWidth() - (height * 0.04d)));
+        views.get("pnltablero1").vw.setHeight((int) (views.get("pnltablerocontainer1").vw.getHeight() - (height * 0.04d)));
         // Gap between the board squares, only on larger screens
         String spacing = LayoutBuilder.getScreenSize() > 6.0d ? BA.NumberToString(scale * 1.0d) : BA.NumberToString(scale * 0.0d);
         // Square size is two squares plus three gaps (both edges and the middle) fitted into the
         // board height. With board height 100 and spacing 0 this gives 50. With spacing 2 it gives
         // (100 - 6) / 2 = 47.
-        views.get("pnl1a1").vw.setHeight((int) ((((double) views.get("pnltablero1").vw.getHeight()) - (Double.parseDouble(spacing) * 3.0d)) / 2.0d));
-        views.get("pnltablero1").vw.setHeight((int) ((((double) views.get("pnl1a1").vw.getHeight()) * 2.0d) + (Double.parseDouble(spacing) * 3.0d)));
+        views.get("pnl1a1").vw.setHeight((int) ((views.get("pnltablero1").vw.getHeight() - (Double.parseDouble(spacing) * 3.0d)) / 2.0d));
+        views.get("pnltablero1").vw.setHeight((int) ((views.get("pnl1a1").vw.getHeight() * 2.0d) + (Double.parseDouble(spacing) * 3.0d)));
         // Squares are kept square by copying the height into the width.
         views.get("pnl1a1").vw.setWidth(views.get("pnl1a1").vw.getHeight());
         // Puts pnl1a1 in the bottom row, with one gap below it. Example: 100 - 2 - 47 = 51. With
         // spacing 0 the result is 100 - 0 - 50 = 50.
-        views.get("pnl1a1").vw.setTop((int) ((((double) views.get("pnltablero1").vw.getHeight()) - Double.parseDouble(spacing)) - ((double) views.get("pnl1a1").vw.getHeight())));
+        views.get("pnl1a1").vw.setTop((int) ((views.get("pnltablero1").vw.getHeight() - Double.parseDouble(spacing)) - views.get("pnl1a1").vw.getHeight()));
         // The left column starts one gap in from the board's edge, matching the gap at the bottom.
         views.get("pnl1a1").vw.setLeft((int) Double.parseDouble(spacing));
         views.get("pnl1a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl1a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         // Stacks pnl1a2 directly above pnl1a1 with one gap between them, which leaves one gap at
         // the top. Example: 51 - 2 - 47 = 2.
-        views.get("pnl1a2").vw.setTop((int) ((((double) views.get("pnl1a1").vw.getTop()) - Double.parseDouble(spacing)) - ((double) views.get("pnl1a2").vw.getHeight())));
+        views.get("pnl1a2").vw.setTop((int) ((views.get("pnl1a1").vw.getTop() - Double.parseDouble(spacing)) - views.get("pnl1a2").vw.getHeight()));
         views.get("pnl1a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl1b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl1b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl1b1").vw.setTop(views.get("pnl1a1").vw.getTop());
         // Places the right column one gap to the right of pnl1a1. Example: 2 + 47 + 2 = 51.
-        views.get("pnl1b1").vw.setLeft((int) (((double) (views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth())) + Double.parseDouble(spacing)));
+        views.get("pnl1b1").vw.setLeft((int) ((views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth()) + Double.parseDouble(spacing)));
         views.get("pnl1b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl1b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         // pnl1b2 takes its row from pnl1a2 and its column from pnl1b1, so both must already be
@@ -105,7 +105,7 @@ public class LS_actmemoencuentra15free {
         views.get("pnlmemo2").vw.setTop((int) Double.parseDouble(sTop));
         views.get("pnlmemo2").vw.setWidth((int) Double.parseDouble(sMaxSize));
         views.get("pnlmemo2").vw.setHeight((int) Double.parseDouble(sMaxSize));
-        views.get("pnlmemo2").vw.setLeft((int) ((((double)width) * 0.34d) - ((double) (views.get("pnlmemo2").vw.getWidth() / 2))));
+        views.get("pnlmemo2").vw.setLeft((int) ((width * 0.34d) - (views.get("pnlmemo2").vw.getWidth() / 2)));
         // Containers 2 to 15 copy container 1, which must be fully sized by this point.
         views.get("pnltablerocontainer2").vw.setTop(views.get("pnltablerocontainer1").vw.getTop());
         views.get("pnltablerocontainer2").vw.setHeight(views.get("pnltablerocontainer1").vw.getHeight());
@@ -123,12 +123,12 @@ public class LS_actmemoencuentra15free {
         views.get("pnl2a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl2a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl2a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-        views.get("pnl2a2").vw.setTop((int) ((((double) views.get("pnl1a1").vw.getTop()) - Double.parseDouble(spacing)) - ((double) views.get("pnl2a2").vw.getHeight())));
+        views.get("pnl2a2").vw.setTop((int) ((views.get("pnl1a1").vw.getTop() - Double.parseDouble(spacing)) - views.get("pnl2a2").vw.getHeight()));
         views.get("pnl2a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl2b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl2b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl2b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-        views.get("pnl2b1").vw.setLeft((int) (((double) (views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth())) + Double.parseDouble(spacing)));
+        views.get("pnl2b1").vw.setLeft((int) ((views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth()) + Double.parseDouble(spacing)));
         views.get("pnl2b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl2b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         // Square offsets for every board are copied from board 1's squares. They are relative to
@@ -142,7 +142,7 @@ public class LS_actmemoencuentra15free {
         views.get("pnlmemo3").vw.setTop((int) Double.parseDouble(sTop));
         views.get("pnlmemo3").vw.setWidth((int) Double.parseDouble(sMaxSize));
         views.get("pnlmemo3").vw.setHeight((int) Double.parseDouble(sMaxSize));
-        views.get("pnlmemo3").vw.setLeft((int) ((((double)width) * 0.49d) - ((double) (views.get("pnlmemo3").vw.getWidth() / 2))));
+        views.get("pnlmemo3").vw.setLeft((int) ((width * 0.49d) - (views.get("pnlmemo3").vw.getWidth() / 2)));
         views.get("pnltablerocontainer3").vw.setTop(views.get("pnltablerocontainer1").vw.getTop());
         views.get("pnltablerocontainer3").vw.setHeight(views.get("pnltablerocontainer1").vw.getHeight());
         views.get("pnltablerocontainer3").vw.setWidth(views.get("pnltablerocontainer1").vw.getWidth());
@@ -157,12 +157,12 @@ public class LS_actmemoencuentra15free {
         views.get("pnl3a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl3a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl3a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-        views.get("pnl3a2").vw.setTop((int) ((((double) views.get("pnl1a1").vw.getTop()) - Double.parseDouble(spacing)) - ((double) views.get("pnl3a2").vw.getHeight())));
+        views.get("pnl3a2").vw.setTop((int) ((views.get("pnl1a1").vw.getTop() - Double.parseDouble(spacing)) - views.get("pnl3a2").vw.getHeight()));
         views.get("pnl3a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl3b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl3b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl3b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-        views.get("pnl3b1").vw.setLeft((int) (((double) (views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth())) + Double.parseDouble(spacing)));
+        views.get("pnl3b1").vw.setLeft((int) ((views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth()) + Double.parseDouble(spacing)));
         views.get("pnl3b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl3b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl3b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -174,7 +174,7 @@ public class LS_actmemoencuentra15free {
         views.get("pnlmemo4").vw.setTop((int) Double.parseDouble(sTop));
         views.get("pnlmemo4").vw.setWidth((int) Double.parseDouble(sMaxSize));
         views.get("pnlmemo4").vw.setHeight((int) Double.parseDouble(sMaxSize));
-        views.get("pnlmemo4").vw.setLeft((int) ((((double)width) * 0.64d) - ((double) (views.get("pnlmemo4").vw.getWidth() / 2))));
+        views.get("pnlmemo4").vw.setLeft((int) ((width * 0.64d) - (views.get("pnlmemo4").vw.getWidth() / 2)));
         views.get("pnltablerocontainer4").vw.setTop(views.get("pnltablerocontainer1").vw.getTop());
         views.get("pnltablerocontainer4").vw.setHeight(views.get("pnltablerocontainer1").vw.getHeight());
         views.get("pnltablerocontainer4").vw.setWidth(views.get("pnltablerocontainer1").vw.getWidth());
@@ -189,12 +189,12 @@ public class LS_actmemoencuentra15free {
         views.get("pnl4a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl4a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl4a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-        views.get("pnl4a2").vw.setTop((int) ((((double) views.get("pnl1a1").vw.getTop()) - Double.parseDouble(spacing)) - ((double) views.get("pnl4a2").vw.getHeight())));
+        views.get("pnl4a2").vw.setTop((int) ((views.get("pnl1a1").vw.getTop() - Double.parseDouble(spacing)) - views.get("pnl4a2").vw.getHeight()));
         views.get("pnl4a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl4b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl4b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl4b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-        views.get("pnl4b1").vw.setLeft((int) (((double) (views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth())) + Double.parseDouble(spacing)));
+        views.get("pnl4b1").vw.setLeft((int) ((views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth()) + Double.parseDouble(spacing)));
         views.get("pnl4b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl4b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl4b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -208,7 +208,7 @@ public class LS_actmemoencuentra15free {
         views.get("pnlmemo5").vw.setTop(views.get("pnlmemo1").vw.getTop());
         views.get("pnlmemo5").vw.setWidth((int) Double.parseDouble(sMaxSize));
         views.get("pnlmemo5").vw.setHeight((int) Double.parseDouble(sMaxSize));
-        views.get("pnlmemo5").vw.setLeft((int) ((((double)width) * 0.79d) - ((double) (views.get("pnlmemo5").vw.getWidth() / 2))));
+        views.get("pnlmemo5").vw.setLeft((int) ((width * 0.79d) - (views.get("pnlmemo5").vw.getWidth() / 2)));
         views.get("pnltablerocontainer5").vw.setTop(views.get("pnltablerocontainer1").vw.getTop());
         views.get("pnltablerocontainer5").vw.setHeight(views.get("pnltablerocontainer1").vw.getHeight());
         views.get("pnltablerocontainer5").vw.setWidth(views.get("pnltablerocontainer1").vw.getWidth());
@@ -223,12 +223,12 @@ public class LS_actmemoencuentra15free {
         views.get("pnl5a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl5a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl5a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-        views.get("pnl5a2").vw.setTop((int) ((((double) views.get("pnl1a1").vw.getTop()) - Double.parseDouble(spacing)) - ((double) views.get("pnl5a2").vw.getHeight())));
+        views.get("pnl5a2").vw.setTop((int) ((views.get("pnl1a1").vw.getTop() - Double.parseDouble(spacing)) - views.get("pnl5a2").vw.getHeight()));
         views.get("pnl5a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl5b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl5b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl5b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-        views.get("pnl5b1").vw.setLeft((int) (((double) (views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth())) + Double.parseDouble(spacing)));
+        views.get("pnl5b1").vw.setLeft((int) ((views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth()) + Double.parseDouble(spacing)));
         views.get("pnl5b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl5b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl5b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -240,9 +240,9 @@ public class LS_actmemoencuentra15free {
         // The second row starts under pnlmemo1 with a 2% gap on screens under 3.0 and a 3% gap
         // otherwise. Example with height 720: 107 + 129 + 21.6 = 257.6, which truncates to 257.
         if (LayoutBuilder.getScreenSize() < 3.0d) {
-            views.get("pnlmemo6").vw.setTop((int) (((double) (views.get("pnlmemo1").vw.getTop() + views.get("pnlmemo1").vw.getHeight())) + (((double)height) * 0.02d)));
+            views.get("pnlmemo6").vw.setTop((int) ((views.get("pnlmemo1").vw.getTop() + views.get("pnlmemo1").vw.getHeight()) + (height * 0.02d)));
         } else {
-            views.get("pnlmemo6").vw.setTop((int) (((double) (views.get("pnlmemo1").vw.getTop() + views.get("pnlmemo1").vw.getHeight())) + (((double)height) * 0.03d)));
+            views.get("pnlmemo6").vw.setTop((int) ((views.get("pnlmemo1").vw.getTop() + views.get("pnlmemo1").vw.getHeight()) + (height * 0.03d)));
         }
         views.get("pnlmemo6").vw.setWidth((int) Double.parseDouble(sMaxSize));
         views.get("pnlmemo6").vw.setHeight((int) Double.parseDouble(sMaxSize));
@@ -263,12 +263,12 @@ public class LS_actmemoencuentra15free {
         views.get("pnl6a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl6a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl6a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-        views.get("pnl6a2").vw.setTop((int) ((((double) views.get("pnl1a1").vw.getTop()) - Double.parseDouble(spacing)) - ((double) views.get("pnl6a2").vw.getHeight())));
+        views.get("pnl6a2").vw.setTop((int) ((views.get("pnl1a1").vw.getTop() - Double.parseDouble(spacing)) - views.get("pnl6a2").vw.getHeight()));
         views.get("pnl6a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl6b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl6b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl6b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-        views.get("pnl6b1").vw.setLeft((int) (((double) (views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth())) + Double.parseDouble(spacing)));
+        views.get("pnl6b1").vw.setLeft((int) ((views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth()) + Double.parseDouble(spacing)));
         views.get("pnl6b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl6b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl6b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -299,12 +299,12 @@ public class LS_actmemoencuentra15free {
         views.get("pnl7a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl7a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl7a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-        views.get("pnl7a2").vw.setTop((int) ((((double) views.get("pnl1a1").vw.getTop()) - Double.parseDouble(spacing)) - ((double) views.get("pnl7a2").vw.getHeight())));
+        views.get("pnl7a2").vw.setTop((int) ((views.get("pnl1a1").vw.getTop() - Double.parseDouble(spacing)) - views.get("pnl7a2").vw.getHeight()));
         views.get("pnl7a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl7b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl7b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl7b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-        views.get("pnl7b1").vw.setLeft((int) (((double) (views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth())) + Double.parseDouble(spacing)));
+        views.get("pnl7b1").vw.setLeft((int) ((views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth()) + Double.parseDouble(spacing)));
         views.get("pnl7b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl7b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl7b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -331,12 +331,12 @@ public class LS_actmemoencuentra15free {
         views.get("pnl8a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl8a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl8a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-        views.get("pnl8a2").vw.setTop((int) ((((double) views.get("pnl1a1").vw.getTop()) - Double.parseDouble(spacing)) - ((double) views.get("pnl8a2").vw.getHeight())));
+        views.get("pnl8a2").vw.setTop((int) ((views.get("pnl1a1").vw.getTop() - Double.parseDouble(spacing)) - views.get("pnl8a2").vw.getHeight()));
         views.get("pnl8a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl8b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl8b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl8b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-        views.get("pnl8b1").vw.setLeft((int) (((double) (views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth())) + Double.parseDouble(spacing)));
+        views.get("pnl8b1").vw.setLeft((int) ((views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth()) + Double.parseDouble(spacing)));
         views.get("pnl8b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl8b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl8b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -365,12 +365,12 @@ public class LS_actmemoencuentra15free {
         views.get("pnl9a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl9a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl9a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-        views.get("pnl9a2").vw.setTop((int) ((((double) views.get("pnl1a1").vw.getTop()) - Double.parseDouble(spacing)) - ((double) views.get("pnl9a2").vw.getHeight())));
+        views.get("pnl9a2").vw.setTop((int) ((views.get("pnl1a1").vw.getTop() - Double.parseDouble(spacing)) - views.get("pnl9a2").vw.getHeight()));
         views.get("pnl9a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl9b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl9b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl9b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-        views.get("pnl9b1").vw.setLeft((int) (((double) (views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth())) + Double.parseDouble(spacing)));
+        views.get("pnl9b1").vw.setLeft((int) ((views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth()) + Double.parseDouble(spacing)));
         views.get("pnl9b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl9b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl9b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -398,12 +398,12 @@ public class LS_actmemoencuentra15free {
         views.get("pnl10a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl10a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl10a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-        views.get("pnl10a2").vw.setTop((int) ((((double) views.get("pnl1a1").vw.getTop()) - Double.parseDouble(spacing)) - ((double) views.get("pnl10a2").vw.getHeight())));
+        views.get("pnl10a2").vw.setTop((int) ((views.get("pnl1a1").vw.getTop() - Double.parseDouble(spacing)) - views.get("pnl10a2").vw.getHeight()));
         views.get("pnl10a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl10b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl10b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl10b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-        views.get("pnl10b1").vw.setLeft((int) (((double) (views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth())) + Double.parseDouble(spacing)));
+        views.get("pnl10b1").vw.setLeft((int) ((views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth()) + Double.parseDouble(spacing)));
         views.get("pnl10b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl10b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl10b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -415,9 +415,9 @@ public class LS_actmemoencuentra15free {
         // The third row uses the same gap rule, measured from pnlmemo6. Example: 257 + 129 + 21.6
         // = 407.6 gives 407, so the row ends at 536, above the ad top of 618.
         if (LayoutBuilder.getScreenSize() < 3.0d) {
-            views.get("pnlmemot3").vw.setTop((int) (((double) (views.get("pnlmemo6").vw.getTop() + views.get("pnlmemo6").vw.getHeight())) + (((double)height) * 0.02d)));
+            views.get("pnlmemot3").vw.setTop((int) ((views.get("pnlmemo6").vw.getTop() + views.get("pnlmemo6").vw.getHeight()) + (height * 0.02d)));
         } else {
-            views.get("pnlmemot3").vw.setTop((int) (((double) (views.get("pnlmemo6").vw.getTop() + views.get("pnlmemo6").vw.getHeight())) + (((double)height) * 0.03d)));
+            views.get("pnlmemot3").vw.setTop((int) ((views.get("pnlmemo6").vw.getTop() + views.get("pnlmemo6").vw.getHeight()) + (height * 0.03d)));
         }
         views.get("pnlmemot3").vw.setWidth((int) Double.parseDouble(sMaxSize));
         views.get("pnlmemot3").vw.setHeight((int) Double.parseDouble(sMaxSize));
@@ -437,12 +437,12 @@ public class LS_actmemoencuentra15free {
         views.get("pnl11a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl11a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl11a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-        views.get("pnl11a2").vw.setTop((int) ((((double) views.get("pnl1a1").vw.getTop()) - Double.parseDouble(spacing)) - ((double) views.get("pnl11a2").vw.getHeight())));
+        views.get("pnl11a2").vw.setTop((int) ((views.get("pnl1a1").vw.getTop() - Double.parseDouble(spacing)) - views.get("pnl11a2").vw.getHeight()));
         views.get("pnl11a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl11b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl11b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl11b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-        views.get("pnl11b1").vw.setLeft((int) (((double) (views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth())) + Double.parseDouble(spacing)));
+        views.get("pnl11b1").vw.setLeft((int) ((views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth()) + Double.parseDouble(spacing)));
         views.get("pnl11b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl11b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl11b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -470,12 +470,12 @@ public class LS_actmemoencuentra15free {
         views.get("pnl12a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl12a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl12a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-        views.get("pnl12a2").vw.setTop((int) ((((double) views.get("pnl1a1").vw.getTop()) - Double.parseDouble(spacing)) - ((double) views.get("pnl12a2").vw.getHeight())));
+        views.get("pnl12a2").vw.setTop((int) ((views.get("pnl1a1").vw.getTop() - Double.parseDouble(spacing)) - views.get("pnl12a2").vw.getHeight()));
         views.get("pnl12a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl12b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl12b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl12b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-        views.get("pnl12b1").vw.setLeft((int) (((double) (views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth())) + Double.parseDouble(spacing)));
+        views.get("pnl12b1").vw.setLeft((int) ((views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth()) + Double.parseDouble(spacing)));
         views.get("pnl12b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl12b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl12b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -502,12 +502,12 @@ public class LS_actmemoencuentra15free {
         views.get("pnl13a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl13a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl13a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-        views.get("pnl13a2").vw.setTop((int) ((((double) views.get("pnl1a1").vw.getTop()) - Double.parseDouble(spacing)) - ((double) views.get("pnl13a2").vw.getHeight())));
+        views.get("pnl13a2").vw.setTop((int) ((views.get("pnl1a1").vw.getTop() - Double.parseDouble(spacing)) - views.get("pnl13a2").vw.getHeight()));
         views.get("pnl13a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl13b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl13b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl13b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-        views.get("pnl13b1").vw.setLeft((int) (((double) (views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth())) + Double.parseDouble(spacing)));
+        views.get("pnl13b1").vw.setLeft((int) ((views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth()) + Double.parseDouble(spacing)));
         views.get("pnl13b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl13b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl13b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -534,12 +534,12 @@ public class LS_actmemoencuentra15free {
         views.get("pnl14a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl14a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl14a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-        views.get("pnl14a2").vw.setTop((int) ((((double) views.get("pnl1a1").vw.getTop()) - Double.parseDouble(spacing)) - ((double) views.get("pnl14a2").vw.getHeight())));
+        views.get("pnl14a2").vw.setTop((int) ((views.get("pnl1a1").vw.getTop() - Double.parseDouble(spacing)) - views.get("pnl14a2").vw.getHeight()));
         views.get("pnl14a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl14b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl14b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl14b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-        views.get("pnl14b1").vw.setLeft((int) (((double) (views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth())) + Double.parseDouble(spacing)));
+        views.get("pnl14b1").vw.setLeft((int) ((views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth()) + Double.parseDouble(spacing)));
         views.get("pnl14b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl14b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl14b2").vw.setTop(views.get("pnl1a2").vw.getTop());
@@ -566,12 +566,12 @@ public class LS_actmemoencuentra15free {
         views.get("pnl15a1").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl15a2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl15a2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
-        views.get("pnl15a2").vw.setTop((int) ((((double) views.get("pnl1a1").vw.getTop()) - Double.parseDouble(spacing)) - ((double) views.get("pnl15a2").vw.getHeight())));
+        views.get("pnl15a2").vw.setTop((int) ((views.get("pnl1a1").vw.getTop() - Double.parseDouble(spacing)) - views.get("pnl15a2").vw.getHeight()));
         views.get("pnl15a2").vw.setLeft(views.get("pnl1a1").vw.getLeft());
         views.get("pnl15b1").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl15b1").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl15b1").vw.setTop(views.get("pnl1a1").vw.getTop());
-        views.get("pnl15b1").vw.setLeft((int) (((double) (views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth())) + Double.parseDouble(spacing)));
+        views.get("pnl15b1").vw.setLeft((int) ((views.get("pnl1a1").vw.getLeft() + views.get("pnl1a1").vw.getWidth()) + Double.parseDouble(spacing)));
         views.get("pnl15b2").vw.setHeight(views.get("pnl1a1").vw.getHeight());
         views.get("pnl15b2").vw.setWidth(views.get("pnl1a1").vw.getWidth());
         views.get("pnl15b2").vw.setTop(views.get("pnl1a2").vw.getTop());

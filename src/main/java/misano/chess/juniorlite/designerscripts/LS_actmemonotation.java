@@ -26,18 +26,18 @@ public class LS_actmemonotation
 	 */
 	public static void LS_general(BA ba, View view, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float scale) throws Exception
 	{
-		LayoutBuilder.setScaleRate((double) (0.3));
+		LayoutBuilder.setScaleRate(0.3);
 		// ad banner height depends on the screen size
 		String AdsHeight;
 		// The banner height is picked from three bands of LayoutBuilder.getScreenSize(), each
 		// multiplied by scale: below 6 gives 51, above 9 gives 91, and 6 to 9 inclusive gives 61.
 		// Example: scale 2 on a size-5 screen gives 102.
 		if (LayoutBuilder.getScreenSize()<6) { 
-			AdsHeight = BA.NumberToString((double) (scale*(double) (51)));
+			AdsHeight = BA.NumberToString(scale*(double) (51));
 		}else if(LayoutBuilder.getScreenSize()>9) { 
-			AdsHeight = BA.NumberToString((double) (scale*(double) (91)));
+			AdsHeight = BA.NumberToString(scale*(double) (91));
 		}else {
-			AdsHeight = BA.NumberToString((double) (scale*(double) (61)));
+			AdsHeight = BA.NumberToString(scale*(double) (61));
 		};
 		// The banner is pinned to the bottom edge with top = Height minus banner height, and it
 		// spans the full width. Example: Height 480 and a banner of 102 put its top at 378.
@@ -48,20 +48,20 @@ public class LS_actmemonotation
 		views.get("lbltarea").vw.setTop((int) (0));
 		// The title is 13% of the height tall from the top edge. Example: 480*0.13 = 62.4, used as
 		// 62.
-		views.get("lbltarea").vw.setHeight((int) ((double) (Height)*0.13));
+		views.get("lbltarea").vw.setHeight((int) (Height*0.13));
 		// The title's left inset is 10% of the width but never less than 50. Its width subtracts
 		// that inset on both sides, so it is centred. Example: Width 800 gives left 80 and width
 		// 640; Width 400 gives left 50 (not 40) and width 300.
-		views.get("lbltarea").vw.setLeft((int) (Math.max(((double) (Width)*0.1),50)));
+		views.get("lbltarea").vw.setLeft((int) (Math.max((Width*0.1),50)));
 		// This reads the left set on the line above, so the two must stay in this order.
-		views.get("lbltarea").vw.setWidth((int) ((double) (Width)-(double) (views.get("lbltarea").vw.getLeft())*2));
+		views.get("lbltarea").vw.setWidth((int) (Width-(double) (views.get("lbltarea").vw.getLeft())*2));
 		// size and position of the first row of memo boards
-		String memoSize = BA.NumberToString(Math.min(((double) (Height)*0.35),(double) (Width)*0.22));
-		String memoLeft = BA.NumberToString((double) (Width)*0.15);
+		String memoSize = BA.NumberToString(Math.min((Height*0.35),Width*0.22));
+		String memoLeft = BA.NumberToString(Width*0.15);
 		// The first row starts 3% of the height below the title's bottom edge. It reads the
 		// title's top and height, so the title must be placed first. Example: 0+62+14.4 = 76.4,
 		// used as 76.
-		String memoTop = BA.NumberToString((double) (views.get("lbltarea").vw.getTop())+(double) (views.get("lbltarea").vw.getHeight())+(double) (Height)*0.03);
+		String memoTop = BA.NumberToString((double) (views.get("lbltarea").vw.getTop())+views.get("lbltarea").vw.getHeight()+Height*0.03);
 		// pnlmemo1 and pnlmemot1 always get the same bounds, so they lie exactly over each other.
 		// The same holds for each later pair.
 		views.get("pnlmemo1").vw.setLeft((int) (Double.parseDouble(memoLeft)));
@@ -83,37 +83,37 @@ public class LS_actmemonotation
 		// shrunk by twice that. This leaves a strip on the left for rank labels and one at the
 		// bottom for file labels. Example: inset 24 and board 168-48 = 120, square because the
 		// container is square.
-		views.get("pnltablero1").vw.setTop((int) ((double) (Height)*0.05));
-		views.get("pnltablero1").vw.setLeft((int) ((double) (Height)*0.05));
-		views.get("pnltablero1").vw.setWidth((int) ((double) (views.get("pnltablerocontainer1").vw.getWidth())-(double) (Height)*0.1));
-		views.get("pnltablero1").vw.setHeight((int) ((double) (views.get("pnltablerocontainer1").vw.getHeight())-(double) (Height)*0.1));
+		views.get("pnltablero1").vw.setTop((int) (Height*0.05));
+		views.get("pnltablero1").vw.setLeft((int) (Height*0.05));
+		views.get("pnltablero1").vw.setWidth((int) (views.get("pnltablerocontainer1").vw.getWidth()-Height*0.1));
+		views.get("pnltablero1").vw.setHeight((int) (views.get("pnltablerocontainer1").vw.getHeight()-Height*0.1));
 		// gap between squares, only on larger screens
 		String margin = "";
 		if (LayoutBuilder.getScreenSize()>6) { 
-			margin = BA.NumberToString((double) (scale*(double) (1)));
+			margin = BA.NumberToString(scale*(double) (1));
 		}else {
-			margin = BA.NumberToString((double) (scale*(double) (0)));
+			margin = BA.NumberToString(scale*(double) (0));
 		};
 		// 4x4 board: squares laid out from the bottom row upwards
-		views.get("pnl1a1").vw.setHeight((int) (((double) (views.get("pnltablero1").vw.getHeight())-(double) (Double.parseDouble(margin)*5))/(double) 4));
-		views.get("pnltablero1").vw.setHeight((int) ((double) (views.get("pnl1a1").vw.getHeight())*4+(double) (Double.parseDouble(margin)*5)));
+		views.get("pnl1a1").vw.setHeight((int) ((views.get("pnltablero1").vw.getHeight()-(Double.parseDouble(margin)*5))/4));
+		views.get("pnltablero1").vw.setHeight((int) ((double) (views.get("pnl1a1").vw.getHeight())*4+(Double.parseDouble(margin)*5)));
 		views.get("pnl1a1").vw.setWidth((int) (views.get("pnl1a1").vw.getHeight()));
-		views.get("pnl1a1").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getHeight())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl1a1").vw.getHeight())));
+		views.get("pnl1a1").vw.setTop((int) (views.get("pnltablero1").vw.getHeight()-Double.parseDouble(margin)-views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl1a1").vw.setLeft((int) (Double.parseDouble(margin)));
 		views.get("pnl1a2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl1a2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		// Each rank stacks one margin plus one square above the rank below it, reading the top set
 		// just before. So ranks 1 to 4 must be placed in that order. Example: 88, then 59, 30 and
 		// 1, which leaves the top square one margin below the board's upper edge.
-		views.get("pnl1a2").vw.setTop((int) ((double) (views.get("pnl1a1").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl1a2").vw.getHeight())));
+		views.get("pnl1a2").vw.setTop((int) (views.get("pnl1a1").vw.getTop()-Double.parseDouble(margin)-views.get("pnl1a2").vw.getHeight()));
 		views.get("pnl1a2").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl1a3").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl1a3").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
-		views.get("pnl1a3").vw.setTop((int) ((double) (views.get("pnl1a2").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl1a3").vw.getHeight())));
+		views.get("pnl1a3").vw.setTop((int) (views.get("pnl1a2").vw.getTop()-Double.parseDouble(margin)-views.get("pnl1a3").vw.getHeight()));
 		views.get("pnl1a3").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl1a4").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl1a4").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
-		views.get("pnl1a4").vw.setTop((int) ((double) (views.get("pnl1a3").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl1a4").vw.getHeight())));
+		views.get("pnl1a4").vw.setTop((int) (views.get("pnl1a3").vw.getTop()-Double.parseDouble(margin)-views.get("pnl1a4").vw.getHeight()));
 		views.get("pnl1a4").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl1b1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl1b1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
@@ -121,7 +121,7 @@ public class LS_actmemonotation
 		// Each file steps right by one square plus one margin from the previous file's left.
 		// Example: a at 1, b at 30, c at 59, d at 88, so the right edge is 88+28+1 = 117, matching
 		// the snapped board width.
-		views.get("pnl1b1").vw.setLeft((int) ((double) (views.get("pnl1a1").vw.getLeft())+(double) (views.get("pnl1a1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl1b1").vw.setLeft((int) ((double) (views.get("pnl1a1").vw.getLeft())+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl1b2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl1b2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl1b2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -140,7 +140,7 @@ public class LS_actmemonotation
 		views.get("pnl1c1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl1c1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl1c1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl1c1").vw.setLeft((int) ((double) (views.get("pnl1b1").vw.getLeft())+(double) (views.get("pnl1b1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl1c1").vw.setLeft((int) ((double) (views.get("pnl1b1").vw.getLeft())+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl1c2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl1c2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl1c2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -156,7 +156,7 @@ public class LS_actmemonotation
 		views.get("pnl1d1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl1d1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl1d1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl1d1").vw.setLeft((int) ((double) (views.get("pnl1c1").vw.getLeft())+(double) (views.get("pnl1c1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl1d1").vw.setLeft((int) ((double) (views.get("pnl1c1").vw.getLeft())+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl1d2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl1d2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl1d2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -177,55 +177,55 @@ public class LS_actmemonotation
 		// memoSize here, so the board starts square, and the difference is zero or negative.
 		// Example: Height 480, memo 168, margin 1: the board starts 120 wide, squares are 28, so
 		// 28*4+5-120 = -3.
-		correction = BA.NumberToString((double) (views.get("pnl1a1").vw.getWidth())*4+(double) (Double.parseDouble(margin)*5)-(double) (views.get("pnltablero1").vw.getWidth()));
-		views.get("pnltablero1").vw.setWidth((int) ((double) (views.get("pnl1a1").vw.getWidth())*4+(double) (Double.parseDouble(margin)*5)));
+		correction = BA.NumberToString((double) (views.get("pnl1a1").vw.getWidth())*4+(Double.parseDouble(margin)*5)-views.get("pnltablero1").vw.getWidth());
+		views.get("pnltablero1").vw.setWidth((int) ((double) (views.get("pnl1a1").vw.getWidth())*4+(Double.parseDouble(margin)*5)));
 		// Adding the same difference to the container keeps the strip right of the board at 5% of
 		// the height after the board narrows. Example: 168-3 = 165, and 165-(24+117) = 24. The
 		// container's height is left as it was, so the file labels placed from it below stay on
 		// its bottom edge.
-		views.get("pnltablerocontainer1").vw.setWidth((int) ((double) (views.get("pnltablerocontainer1").vw.getWidth())+Double.parseDouble(correction)));
+		views.get("pnltablerocontainer1").vw.setWidth((int) (views.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(correction)));
 		// file and rank labels around the board
-		views.get("lbl1a").vw.setHeight((int) ((double) (Height)*0.05));
+		views.get("lbl1a").vw.setHeight((int) (Height*0.05));
 		// File labels are 5% of the height tall and sit on the container's bottom edge, inside the
 		// strip left below the board. Example: 168-24 = 144.
-		views.get("lbl1a").vw.setTop((int) ((double) (views.get("pnltablerocontainer1").vw.getHeight())-(double) (views.get("lbl1a").vw.getHeight())));
+		views.get("lbl1a").vw.setTop((int) ((double) (views.get("pnltablerocontainer1").vw.getHeight())-views.get("lbl1a").vw.getHeight()));
 		// Squares are placed within the board and labels within the container. Adding the board's
 		// left converts one to the other. Example: file a's label at 24+1 = 25, one square wide.
-		views.get("lbl1a").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1a1").vw.getLeft())));
+		views.get("lbl1a").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1a1").vw.getLeft()));
 		views.get("lbl1a").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("lbl1b").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
 		// This aligns the label's bottom with lbl1a's bottom. With equal heights that is the same
 		// top as lbl1a.
-		views.get("lbl1b").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl1b").vw.getHeight())));
-		views.get("lbl1b").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1b1").vw.getLeft())));
+		views.get("lbl1b").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl1b").vw.getHeight()));
+		views.get("lbl1b").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1b1").vw.getLeft()));
 		views.get("lbl1b").vw.setWidth((int) (views.get("pnl1b1").vw.getWidth()));
 		views.get("lbl1c").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl1c").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl1c").vw.getHeight())));
-		views.get("lbl1c").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1c1").vw.getLeft())));
+		views.get("lbl1c").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl1c").vw.getHeight()));
+		views.get("lbl1c").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1c1").vw.getLeft()));
 		views.get("lbl1c").vw.setWidth((int) (views.get("pnl1c1").vw.getWidth()));
 		views.get("lbl1d").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl1d").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl1d").vw.getHeight())));
-		views.get("lbl1d").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1d1").vw.getLeft())));
+		views.get("lbl1d").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl1d").vw.getHeight()));
+		views.get("lbl1d").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1d1").vw.getLeft()));
 		views.get("lbl1d").vw.setWidth((int) (views.get("pnl1d1").vw.getWidth()));
 		views.get("lbl11").vw.setLeft((int) (0));
 		// Rank labels are as wide as the board's left inset (both 5% of the height), so they fill
 		// the strip left of the board.
-		views.get("lbl11").vw.setWidth((int) ((double) (Height)*0.05));
+		views.get("lbl11").vw.setWidth((int) (Height*0.05));
 		// Each rank label takes its top and height from the a-file square of that rank, shifted by
 		// the board's top. Example: rank 1 at 24+88 = 112, 28 tall.
-		views.get("lbl11").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a1").vw.getTop())));
+		views.get("lbl11").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a1").vw.getTop()));
 		views.get("lbl11").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("lbl12").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl12").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl12").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a2").vw.getTop())));
+		views.get("lbl12").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a2").vw.getTop()));
 		views.get("lbl12").vw.setHeight((int) (views.get("pnl1a2").vw.getHeight()));
 		views.get("lbl13").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl13").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl13").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a3").vw.getTop())));
+		views.get("lbl13").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a3").vw.getTop()));
 		views.get("lbl13").vw.setHeight((int) (views.get("pnl1a3").vw.getHeight()));
 		views.get("lbl14").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl14").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl14").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a4").vw.getTop())));
+		views.get("lbl14").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a4").vw.getTop()));
 		views.get("lbl14").vw.setHeight((int) (views.get("pnl1a4").vw.getHeight()));
 		// The image is one square in size and is placed at the board's top-left corner in
 		// container coordinates. That is over square a4, one margin up and to the left of it.
@@ -245,7 +245,7 @@ public class LS_actmemonotation
 		views.get("imgmini1").vw.setWidth((int) (Double.parseDouble(memoSize)));
 		views.get("imgmini1").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		// second memo board, copies the layout of the first
-		memoLeft = BA.NumberToString((double) (Width)*0.4);
+		memoLeft = BA.NumberToString(Width*0.4);
 		views.get("pnlmemo2").vw.setLeft((int) (Double.parseDouble(memoLeft)));
 		views.get("pnlmemo2").vw.setTop((int) (Double.parseDouble(memoTop)));
 		views.get("pnlmemo2").vw.setWidth((int) (Double.parseDouble(memoSize)));
@@ -269,20 +269,20 @@ public class LS_actmemonotation
 		views.get("pnl2a2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl2a2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		// Computed from memo 1's squares, this gives the same top as pnl1a2.
-		views.get("pnl2a2").vw.setTop((int) ((double) (views.get("pnl1a1").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl2a2").vw.getHeight())));
+		views.get("pnl2a2").vw.setTop((int) (views.get("pnl1a1").vw.getTop()-Double.parseDouble(margin)-views.get("pnl2a2").vw.getHeight()));
 		views.get("pnl2a2").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl2a3").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl2a3").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
-		views.get("pnl2a3").vw.setTop((int) ((double) (views.get("pnl1a2").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl2a3").vw.getHeight())));
+		views.get("pnl2a3").vw.setTop((int) (views.get("pnl1a2").vw.getTop()-Double.parseDouble(margin)-views.get("pnl2a3").vw.getHeight()));
 		views.get("pnl2a3").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl2a4").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl2a4").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
-		views.get("pnl2a4").vw.setTop((int) ((double) (views.get("pnl1a3").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl2a4").vw.getHeight())));
+		views.get("pnl2a4").vw.setTop((int) (views.get("pnl1a3").vw.getTop()-Double.parseDouble(margin)-views.get("pnl2a4").vw.getHeight()));
 		views.get("pnl2a4").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl2b1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl2b1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl2b1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl2b1").vw.setLeft((int) ((double) (views.get("pnl1a1").vw.getLeft())+(double) (views.get("pnl1a1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl2b1").vw.setLeft((int) ((double) (views.get("pnl1a1").vw.getLeft())+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl2b2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl2b2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl2b2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -298,7 +298,7 @@ public class LS_actmemonotation
 		views.get("pnl2c1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl2c1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl2c1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl2c1").vw.setLeft((int) ((double) (views.get("pnl1b1").vw.getLeft())+(double) (views.get("pnl1b1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl2c1").vw.setLeft((int) ((double) (views.get("pnl1b1").vw.getLeft())+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl2c2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl2c2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl2c2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -314,7 +314,7 @@ public class LS_actmemonotation
 		views.get("pnl2d1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl2d1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl2d1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl2d1").vw.setLeft((int) ((double) (views.get("pnl1c1").vw.getLeft())+(double) (views.get("pnl1c1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl2d1").vw.setLeft((int) ((double) (views.get("pnl1c1").vw.getLeft())+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl2d2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl2d2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl2d2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -327,39 +327,39 @@ public class LS_actmemonotation
 		views.get("pnl2d4").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl2d4").vw.setTop((int) (views.get("pnl1a4").vw.getTop()));
 		views.get("pnl2d4").vw.setLeft((int) (views.get("pnl1d1").vw.getLeft()));
-		views.get("lbl2a").vw.setHeight((int) ((double) (Height)*0.05));
+		views.get("lbl2a").vw.setHeight((int) (Height*0.05));
 		// This reads memo 1's container height, which equals memo 2's because memo 2's container
 		// was copied from it.
-		views.get("lbl2a").vw.setTop((int) ((double) (views.get("pnltablerocontainer1").vw.getHeight())-(double) (views.get("lbl2a").vw.getHeight())));
-		views.get("lbl2a").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1a1").vw.getLeft())));
+		views.get("lbl2a").vw.setTop((int) ((double) (views.get("pnltablerocontainer1").vw.getHeight())-views.get("lbl2a").vw.getHeight()));
+		views.get("lbl2a").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1a1").vw.getLeft()));
 		views.get("lbl2a").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("lbl2b").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl2b").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl2b").vw.getHeight())));
-		views.get("lbl2b").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1b1").vw.getLeft())));
+		views.get("lbl2b").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl2b").vw.getHeight()));
+		views.get("lbl2b").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1b1").vw.getLeft()));
 		views.get("lbl2b").vw.setWidth((int) (views.get("pnl1b1").vw.getWidth()));
 		views.get("lbl2c").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl2c").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl2c").vw.getHeight())));
-		views.get("lbl2c").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1c1").vw.getLeft())));
+		views.get("lbl2c").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl2c").vw.getHeight()));
+		views.get("lbl2c").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1c1").vw.getLeft()));
 		views.get("lbl2c").vw.setWidth((int) (views.get("pnl1c1").vw.getWidth()));
 		views.get("lbl2d").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl2d").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl2d").vw.getHeight())));
-		views.get("lbl2d").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1d1").vw.getLeft())));
+		views.get("lbl2d").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl2d").vw.getHeight()));
+		views.get("lbl2d").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1d1").vw.getLeft()));
 		views.get("lbl2d").vw.setWidth((int) (views.get("pnl1d1").vw.getWidth()));
 		views.get("lbl21").vw.setLeft((int) (0));
-		views.get("lbl21").vw.setWidth((int) ((double) (Height)*0.05));
-		views.get("lbl21").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a1").vw.getTop())));
+		views.get("lbl21").vw.setWidth((int) (Height*0.05));
+		views.get("lbl21").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a1").vw.getTop()));
 		views.get("lbl21").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("lbl22").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl22").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl22").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a2").vw.getTop())));
+		views.get("lbl22").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a2").vw.getTop()));
 		views.get("lbl22").vw.setHeight((int) (views.get("pnl1a2").vw.getHeight()));
 		views.get("lbl23").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl23").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl23").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a3").vw.getTop())));
+		views.get("lbl23").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a3").vw.getTop()));
 		views.get("lbl23").vw.setHeight((int) (views.get("pnl1a3").vw.getHeight()));
 		views.get("lbl24").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl24").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl24").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a4").vw.getTop())));
+		views.get("lbl24").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a4").vw.getTop()));
 		views.get("lbl24").vw.setHeight((int) (views.get("pnl1a4").vw.getHeight()));
 		// The image is placed at memo 2's board corner but sized from memo 1's image, which is one
 		// square.
@@ -377,7 +377,7 @@ public class LS_actmemonotation
 		views.get("imgmini2").vw.setWidth((int) (Double.parseDouble(memoSize)));
 		views.get("imgmini2").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		// third memo board
-		memoLeft = BA.NumberToString((double) (Width)*0.65);
+		memoLeft = BA.NumberToString(Width*0.65);
 		views.get("pnlmemo3").vw.setLeft((int) (Double.parseDouble(memoLeft)));
 		views.get("pnlmemo3").vw.setTop((int) (Double.parseDouble(memoTop)));
 		views.get("pnlmemo3").vw.setWidth((int) (Double.parseDouble(memoSize)));
@@ -401,20 +401,20 @@ public class LS_actmemonotation
 		views.get("pnl3a1").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl3a2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl3a2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
-		views.get("pnl3a2").vw.setTop((int) ((double) (views.get("pnl1a1").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl3a2").vw.getHeight())));
+		views.get("pnl3a2").vw.setTop((int) (views.get("pnl1a1").vw.getTop()-Double.parseDouble(margin)-views.get("pnl3a2").vw.getHeight()));
 		views.get("pnl3a2").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl3a3").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl3a3").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
-		views.get("pnl3a3").vw.setTop((int) ((double) (views.get("pnl1a2").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl3a3").vw.getHeight())));
+		views.get("pnl3a3").vw.setTop((int) (views.get("pnl1a2").vw.getTop()-Double.parseDouble(margin)-views.get("pnl3a3").vw.getHeight()));
 		views.get("pnl3a3").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl3a4").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl3a4").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
-		views.get("pnl3a4").vw.setTop((int) ((double) (views.get("pnl1a3").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl3a4").vw.getHeight())));
+		views.get("pnl3a4").vw.setTop((int) (views.get("pnl1a3").vw.getTop()-Double.parseDouble(margin)-views.get("pnl3a4").vw.getHeight()));
 		views.get("pnl3a4").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl3b1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl3b1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl3b1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl3b1").vw.setLeft((int) ((double) (views.get("pnl1a1").vw.getLeft())+(double) (views.get("pnl1a1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl3b1").vw.setLeft((int) ((double) (views.get("pnl1a1").vw.getLeft())+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl3b2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl3b2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl3b2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -430,7 +430,7 @@ public class LS_actmemonotation
 		views.get("pnl3c1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl3c1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl3c1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl3c1").vw.setLeft((int) ((double) (views.get("pnl1b1").vw.getLeft())+(double) (views.get("pnl1b1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl3c1").vw.setLeft((int) ((double) (views.get("pnl1b1").vw.getLeft())+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl3c2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl3c2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl3c2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -446,7 +446,7 @@ public class LS_actmemonotation
 		views.get("pnl3d1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl3d1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl3d1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl3d1").vw.setLeft((int) ((double) (views.get("pnl1c1").vw.getLeft())+(double) (views.get("pnl1c1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl3d1").vw.setLeft((int) ((double) (views.get("pnl1c1").vw.getLeft())+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl3d2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl3d2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl3d2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -459,37 +459,37 @@ public class LS_actmemonotation
 		views.get("pnl3d4").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl3d4").vw.setTop((int) (views.get("pnl1a4").vw.getTop()));
 		views.get("pnl3d4").vw.setLeft((int) (views.get("pnl1d1").vw.getLeft()));
-		views.get("lbl3a").vw.setHeight((int) ((double) (Height)*0.05));
-		views.get("lbl3a").vw.setTop((int) ((double) (views.get("pnltablerocontainer1").vw.getHeight())-(double) (views.get("lbl3a").vw.getHeight())));
-		views.get("lbl3a").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1a1").vw.getLeft())));
+		views.get("lbl3a").vw.setHeight((int) (Height*0.05));
+		views.get("lbl3a").vw.setTop((int) ((double) (views.get("pnltablerocontainer1").vw.getHeight())-views.get("lbl3a").vw.getHeight()));
+		views.get("lbl3a").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1a1").vw.getLeft()));
 		views.get("lbl3a").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("lbl3b").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl3b").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl3b").vw.getHeight())));
-		views.get("lbl3b").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1b1").vw.getLeft())));
+		views.get("lbl3b").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl3b").vw.getHeight()));
+		views.get("lbl3b").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1b1").vw.getLeft()));
 		views.get("lbl3b").vw.setWidth((int) (views.get("pnl1b1").vw.getWidth()));
 		views.get("lbl3c").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl3c").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl3c").vw.getHeight())));
-		views.get("lbl3c").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1c1").vw.getLeft())));
+		views.get("lbl3c").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl3c").vw.getHeight()));
+		views.get("lbl3c").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1c1").vw.getLeft()));
 		views.get("lbl3c").vw.setWidth((int) (views.get("pnl1c1").vw.getWidth()));
 		views.get("lbl3d").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl3d").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl3d").vw.getHeight())));
-		views.get("lbl3d").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1d1").vw.getLeft())));
+		views.get("lbl3d").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl3d").vw.getHeight()));
+		views.get("lbl3d").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1d1").vw.getLeft()));
 		views.get("lbl3d").vw.setWidth((int) (views.get("pnl1d1").vw.getWidth()));
 		views.get("lbl31").vw.setLeft((int) (0));
-		views.get("lbl31").vw.setWidth((int) ((double) (Height)*0.05));
-		views.get("lbl31").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a1").vw.getTop())));
+		views.get("lbl31").vw.setWidth((int) (Height*0.05));
+		views.get("lbl31").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a1").vw.getTop()));
 		views.get("lbl31").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("lbl32").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl32").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl32").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a2").vw.getTop())));
+		views.get("lbl32").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a2").vw.getTop()));
 		views.get("lbl32").vw.setHeight((int) (views.get("pnl1a2").vw.getHeight()));
 		views.get("lbl33").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl33").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl33").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a3").vw.getTop())));
+		views.get("lbl33").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a3").vw.getTop()));
 		views.get("lbl33").vw.setHeight((int) (views.get("pnl1a3").vw.getHeight()));
 		views.get("lbl34").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl34").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl34").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a4").vw.getTop())));
+		views.get("lbl34").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a4").vw.getTop()));
 		views.get("lbl34").vw.setHeight((int) (views.get("pnl1a4").vw.getHeight()));
 		views.get("imgvwoption3").vw.setLeft((int) (views.get("pnltablero3").vw.getLeft()));
 		views.get("imgvwoption3").vw.setTop((int) (views.get("pnltablero3").vw.getTop()));
@@ -504,7 +504,7 @@ public class LS_actmemonotation
 		views.get("imgmini3").vw.setWidth((int) (Double.parseDouble(memoSize)));
 		views.get("imgmini3").vw.setHeight((int) (Double.parseDouble(memoSize)));
 		// second row of memo boards, below the first
-		memoTop = BA.NumberToString((double) (views.get("lbltarea").vw.getTop())+(double) (views.get("lbltarea").vw.getHeight())+(double) (Height)*0.08+(double) (Double.parseDouble(memoSize)));
+		memoTop = BA.NumberToString((double) (views.get("lbltarea").vw.getTop())+views.get("lbltarea").vw.getHeight()+Height*0.08+Double.parseDouble(memoSize));
 		// Row 2 takes row 1's already truncated left values instead of recomputing the width
 		// percentages, so the columns line up to the pixel.
 		memoLeft = BA.NumberToString((double) (views.get("pnlmemo1").vw.getLeft()));
@@ -531,20 +531,20 @@ public class LS_actmemonotation
 		views.get("pnl4a1").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl4a2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl4a2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
-		views.get("pnl4a2").vw.setTop((int) ((double) (views.get("pnl1a1").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl4a2").vw.getHeight())));
+		views.get("pnl4a2").vw.setTop((int) (views.get("pnl1a1").vw.getTop()-Double.parseDouble(margin)-views.get("pnl4a2").vw.getHeight()));
 		views.get("pnl4a2").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl4a3").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl4a3").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
-		views.get("pnl4a3").vw.setTop((int) ((double) (views.get("pnl1a2").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl4a3").vw.getHeight())));
+		views.get("pnl4a3").vw.setTop((int) (views.get("pnl1a2").vw.getTop()-Double.parseDouble(margin)-views.get("pnl4a3").vw.getHeight()));
 		views.get("pnl4a3").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl4a4").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl4a4").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
-		views.get("pnl4a4").vw.setTop((int) ((double) (views.get("pnl1a3").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl4a4").vw.getHeight())));
+		views.get("pnl4a4").vw.setTop((int) (views.get("pnl1a3").vw.getTop()-Double.parseDouble(margin)-views.get("pnl4a4").vw.getHeight()));
 		views.get("pnl4a4").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl4b1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl4b1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl4b1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl4b1").vw.setLeft((int) ((double) (views.get("pnl1a1").vw.getLeft())+(double) (views.get("pnl1a1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl4b1").vw.setLeft((int) ((double) (views.get("pnl1a1").vw.getLeft())+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl4b2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl4b2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl4b2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -560,7 +560,7 @@ public class LS_actmemonotation
 		views.get("pnl4c1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl4c1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl4c1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl4c1").vw.setLeft((int) ((double) (views.get("pnl1b1").vw.getLeft())+(double) (views.get("pnl1b1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl4c1").vw.setLeft((int) ((double) (views.get("pnl1b1").vw.getLeft())+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl4c2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl4c2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl4c2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -576,7 +576,7 @@ public class LS_actmemonotation
 		views.get("pnl4d1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl4d1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl4d1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl4d1").vw.setLeft((int) ((double) (views.get("pnl1c1").vw.getLeft())+(double) (views.get("pnl1c1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl4d1").vw.setLeft((int) ((double) (views.get("pnl1c1").vw.getLeft())+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl4d2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl4d2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl4d2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -589,37 +589,37 @@ public class LS_actmemonotation
 		views.get("pnl4d4").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl4d4").vw.setTop((int) (views.get("pnl1a4").vw.getTop()));
 		views.get("pnl4d4").vw.setLeft((int) (views.get("pnl1d1").vw.getLeft()));
-		views.get("lbl4a").vw.setHeight((int) ((double) (Height)*0.05));
-		views.get("lbl4a").vw.setTop((int) ((double) (views.get("pnltablerocontainer1").vw.getHeight())-(double) (views.get("lbl4a").vw.getHeight())));
-		views.get("lbl4a").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1a1").vw.getLeft())));
+		views.get("lbl4a").vw.setHeight((int) (Height*0.05));
+		views.get("lbl4a").vw.setTop((int) ((double) (views.get("pnltablerocontainer1").vw.getHeight())-views.get("lbl4a").vw.getHeight()));
+		views.get("lbl4a").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1a1").vw.getLeft()));
 		views.get("lbl4a").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("lbl4b").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl4b").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl4b").vw.getHeight())));
-		views.get("lbl4b").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1b1").vw.getLeft())));
+		views.get("lbl4b").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl4b").vw.getHeight()));
+		views.get("lbl4b").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1b1").vw.getLeft()));
 		views.get("lbl4b").vw.setWidth((int) (views.get("pnl1b1").vw.getWidth()));
 		views.get("lbl4c").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl4c").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl4c").vw.getHeight())));
-		views.get("lbl4c").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1c1").vw.getLeft())));
+		views.get("lbl4c").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl4c").vw.getHeight()));
+		views.get("lbl4c").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1c1").vw.getLeft()));
 		views.get("lbl4c").vw.setWidth((int) (views.get("pnl1c1").vw.getWidth()));
 		views.get("lbl4d").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl4d").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl4d").vw.getHeight())));
-		views.get("lbl4d").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1d1").vw.getLeft())));
+		views.get("lbl4d").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl4d").vw.getHeight()));
+		views.get("lbl4d").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1d1").vw.getLeft()));
 		views.get("lbl4d").vw.setWidth((int) (views.get("pnl1d1").vw.getWidth()));
 		views.get("lbl41").vw.setLeft((int) (0));
-		views.get("lbl41").vw.setWidth((int) ((double) (Height)*0.05));
-		views.get("lbl41").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a1").vw.getTop())));
+		views.get("lbl41").vw.setWidth((int) (Height*0.05));
+		views.get("lbl41").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a1").vw.getTop()));
 		views.get("lbl41").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("lbl42").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl42").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl42").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a2").vw.getTop())));
+		views.get("lbl42").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a2").vw.getTop()));
 		views.get("lbl42").vw.setHeight((int) (views.get("pnl1a2").vw.getHeight()));
 		views.get("lbl43").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl43").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl43").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a3").vw.getTop())));
+		views.get("lbl43").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a3").vw.getTop()));
 		views.get("lbl43").vw.setHeight((int) (views.get("pnl1a3").vw.getHeight()));
 		views.get("lbl44").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl44").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl44").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a4").vw.getTop())));
+		views.get("lbl44").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a4").vw.getTop()));
 		views.get("lbl44").vw.setHeight((int) (views.get("pnl1a4").vw.getHeight()));
 		views.get("imgvwoption4").vw.setLeft((int) (views.get("pnltablero4").vw.getLeft()));
 		views.get("imgvwoption4").vw.setTop((int) (views.get("pnltablero4").vw.getTop()));
@@ -658,20 +658,20 @@ public class LS_actmemonotation
 		views.get("pnl5a1").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl5a2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl5a2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
-		views.get("pnl5a2").vw.setTop((int) ((double) (views.get("pnl1a1").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl5a2").vw.getHeight())));
+		views.get("pnl5a2").vw.setTop((int) (views.get("pnl1a1").vw.getTop()-Double.parseDouble(margin)-views.get("pnl5a2").vw.getHeight()));
 		views.get("pnl5a2").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl5a3").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl5a3").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
-		views.get("pnl5a3").vw.setTop((int) ((double) (views.get("pnl1a2").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl5a3").vw.getHeight())));
+		views.get("pnl5a3").vw.setTop((int) (views.get("pnl1a2").vw.getTop()-Double.parseDouble(margin)-views.get("pnl5a3").vw.getHeight()));
 		views.get("pnl5a3").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl5a4").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl5a4").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
-		views.get("pnl5a4").vw.setTop((int) ((double) (views.get("pnl1a3").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl5a4").vw.getHeight())));
+		views.get("pnl5a4").vw.setTop((int) (views.get("pnl1a3").vw.getTop()-Double.parseDouble(margin)-views.get("pnl5a4").vw.getHeight()));
 		views.get("pnl5a4").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl5b1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl5b1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl5b1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl5b1").vw.setLeft((int) ((double) (views.get("pnl1a1").vw.getLeft())+(double) (views.get("pnl1a1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl5b1").vw.setLeft((int) ((double) (views.get("pnl1a1").vw.getLeft())+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl5b2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl5b2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl5b2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -687,7 +687,7 @@ public class LS_actmemonotation
 		views.get("pnl5c1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl5c1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl5c1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl5c1").vw.setLeft((int) ((double) (views.get("pnl1b1").vw.getLeft())+(double) (views.get("pnl1b1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl5c1").vw.setLeft((int) ((double) (views.get("pnl1b1").vw.getLeft())+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl5c2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl5c2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl5c2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -703,7 +703,7 @@ public class LS_actmemonotation
 		views.get("pnl5d1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl5d1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl5d1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl5d1").vw.setLeft((int) ((double) (views.get("pnl1c1").vw.getLeft())+(double) (views.get("pnl1c1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl5d1").vw.setLeft((int) ((double) (views.get("pnl1c1").vw.getLeft())+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl5d2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl5d2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl5d2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -716,37 +716,37 @@ public class LS_actmemonotation
 		views.get("pnl5d4").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl5d4").vw.setTop((int) (views.get("pnl1a4").vw.getTop()));
 		views.get("pnl5d4").vw.setLeft((int) (views.get("pnl1d1").vw.getLeft()));
-		views.get("lbl5a").vw.setHeight((int) ((double) (Height)*0.05));
-		views.get("lbl5a").vw.setTop((int) ((double) (views.get("pnltablerocontainer1").vw.getHeight())-(double) (views.get("lbl5a").vw.getHeight())));
-		views.get("lbl5a").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1a1").vw.getLeft())));
+		views.get("lbl5a").vw.setHeight((int) (Height*0.05));
+		views.get("lbl5a").vw.setTop((int) ((double) (views.get("pnltablerocontainer1").vw.getHeight())-views.get("lbl5a").vw.getHeight()));
+		views.get("lbl5a").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1a1").vw.getLeft()));
 		views.get("lbl5a").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("lbl5b").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl5b").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl5b").vw.getHeight())));
-		views.get("lbl5b").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1b1").vw.getLeft())));
+		views.get("lbl5b").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl5b").vw.getHeight()));
+		views.get("lbl5b").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1b1").vw.getLeft()));
 		views.get("lbl5b").vw.setWidth((int) (views.get("pnl1b1").vw.getWidth()));
 		views.get("lbl5c").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl5c").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl5c").vw.getHeight())));
-		views.get("lbl5c").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1c1").vw.getLeft())));
+		views.get("lbl5c").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl5c").vw.getHeight()));
+		views.get("lbl5c").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1c1").vw.getLeft()));
 		views.get("lbl5c").vw.setWidth((int) (views.get("pnl1c1").vw.getWidth()));
 		views.get("lbl5d").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl5d").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl5d").vw.getHeight())));
-		views.get("lbl5d").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1d1").vw.getLeft())));
+		views.get("lbl5d").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl5d").vw.getHeight()));
+		views.get("lbl5d").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1d1").vw.getLeft()));
 		views.get("lbl5d").vw.setWidth((int) (views.get("pnl1d1").vw.getWidth()));
 		views.get("lbl51").vw.setLeft((int) (0));
-		views.get("lbl51").vw.setWidth((int) ((double) (Height)*0.05));
-		views.get("lbl51").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a1").vw.getTop())));
+		views.get("lbl51").vw.setWidth((int) (Height*0.05));
+		views.get("lbl51").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a1").vw.getTop()));
 		views.get("lbl51").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("lbl52").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl52").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl52").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a2").vw.getTop())));
+		views.get("lbl52").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a2").vw.getTop()));
 		views.get("lbl52").vw.setHeight((int) (views.get("pnl1a2").vw.getHeight()));
 		views.get("lbl53").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl53").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl53").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a3").vw.getTop())));
+		views.get("lbl53").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a3").vw.getTop()));
 		views.get("lbl53").vw.setHeight((int) (views.get("pnl1a3").vw.getHeight()));
 		views.get("lbl54").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl54").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl54").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a4").vw.getTop())));
+		views.get("lbl54").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a4").vw.getTop()));
 		views.get("lbl54").vw.setHeight((int) (views.get("pnl1a4").vw.getHeight()));
 		views.get("imgvwoption5").vw.setLeft((int) (views.get("pnltablero5").vw.getLeft()));
 		views.get("imgvwoption5").vw.setTop((int) (views.get("pnltablero5").vw.getTop()));
@@ -785,20 +785,20 @@ public class LS_actmemonotation
 		views.get("pnl6a1").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl6a2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl6a2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
-		views.get("pnl6a2").vw.setTop((int) ((double) (views.get("pnl1a1").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl6a2").vw.getHeight())));
+		views.get("pnl6a2").vw.setTop((int) (views.get("pnl1a1").vw.getTop()-Double.parseDouble(margin)-views.get("pnl6a2").vw.getHeight()));
 		views.get("pnl6a2").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl6a3").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl6a3").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
-		views.get("pnl6a3").vw.setTop((int) ((double) (views.get("pnl1a2").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl6a3").vw.getHeight())));
+		views.get("pnl6a3").vw.setTop((int) (views.get("pnl1a2").vw.getTop()-Double.parseDouble(margin)-views.get("pnl6a3").vw.getHeight()));
 		views.get("pnl6a3").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl6a4").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl6a4").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
-		views.get("pnl6a4").vw.setTop((int) ((double) (views.get("pnl1a3").vw.getTop())-(double) (Double.parseDouble(margin))-(double) (views.get("pnl6a4").vw.getHeight())));
+		views.get("pnl6a4").vw.setTop((int) (views.get("pnl1a3").vw.getTop()-Double.parseDouble(margin)-views.get("pnl6a4").vw.getHeight()));
 		views.get("pnl6a4").vw.setLeft((int) (views.get("pnl1a1").vw.getLeft()));
 		views.get("pnl6b1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl6b1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl6b1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl6b1").vw.setLeft((int) ((double) (views.get("pnl1a1").vw.getLeft())+(double) (views.get("pnl1a1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl6b1").vw.setLeft((int) ((double) (views.get("pnl1a1").vw.getLeft())+views.get("pnl1a1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl6b2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl6b2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl6b2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -814,7 +814,7 @@ public class LS_actmemonotation
 		views.get("pnl6c1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl6c1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl6c1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl6c1").vw.setLeft((int) ((double) (views.get("pnl1b1").vw.getLeft())+(double) (views.get("pnl1b1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl6c1").vw.setLeft((int) ((double) (views.get("pnl1b1").vw.getLeft())+views.get("pnl1b1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl6c2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl6c2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl6c2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -830,7 +830,7 @@ public class LS_actmemonotation
 		views.get("pnl6d1").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl6d1").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl6d1").vw.setTop((int) (views.get("pnl1a1").vw.getTop()));
-		views.get("pnl6d1").vw.setLeft((int) ((double) (views.get("pnl1c1").vw.getLeft())+(double) (views.get("pnl1c1").vw.getWidth())+(double) (Double.parseDouble(margin))));
+		views.get("pnl6d1").vw.setLeft((int) ((double) (views.get("pnl1c1").vw.getLeft())+views.get("pnl1c1").vw.getWidth()+Double.parseDouble(margin)));
 		views.get("pnl6d2").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("pnl6d2").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl6d2").vw.setTop((int) (views.get("pnl1a2").vw.getTop()));
@@ -843,37 +843,37 @@ public class LS_actmemonotation
 		views.get("pnl6d4").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("pnl6d4").vw.setTop((int) (views.get("pnl1a4").vw.getTop()));
 		views.get("pnl6d4").vw.setLeft((int) (views.get("pnl1d1").vw.getLeft()));
-		views.get("lbl6a").vw.setHeight((int) ((double) (Height)*0.05));
-		views.get("lbl6a").vw.setTop((int) ((double) (views.get("pnltablerocontainer1").vw.getHeight())-(double) (views.get("lbl6a").vw.getHeight())));
-		views.get("lbl6a").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1a1").vw.getLeft())));
+		views.get("lbl6a").vw.setHeight((int) (Height*0.05));
+		views.get("lbl6a").vw.setTop((int) ((double) (views.get("pnltablerocontainer1").vw.getHeight())-views.get("lbl6a").vw.getHeight()));
+		views.get("lbl6a").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1a1").vw.getLeft()));
 		views.get("lbl6a").vw.setWidth((int) (views.get("pnl1a1").vw.getWidth()));
 		views.get("lbl6b").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl6b").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl6b").vw.getHeight())));
-		views.get("lbl6b").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1b1").vw.getLeft())));
+		views.get("lbl6b").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl6b").vw.getHeight()));
+		views.get("lbl6b").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1b1").vw.getLeft()));
 		views.get("lbl6b").vw.setWidth((int) (views.get("pnl1b1").vw.getWidth()));
 		views.get("lbl6c").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl6c").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl6c").vw.getHeight())));
-		views.get("lbl6c").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1c1").vw.getLeft())));
+		views.get("lbl6c").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl6c").vw.getHeight()));
+		views.get("lbl6c").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1c1").vw.getLeft()));
 		views.get("lbl6c").vw.setWidth((int) (views.get("pnl1c1").vw.getWidth()));
 		views.get("lbl6d").vw.setHeight((int) (views.get("lbl1a").vw.getHeight()));
-		views.get("lbl6d").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+(double) (views.get("lbl1a").vw.getHeight())-(double) (views.get("lbl6d").vw.getHeight())));
-		views.get("lbl6d").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+(double) (views.get("pnl1d1").vw.getLeft())));
+		views.get("lbl6d").vw.setTop((int) ((double) (views.get("lbl1a").vw.getTop())+views.get("lbl1a").vw.getHeight()-views.get("lbl6d").vw.getHeight()));
+		views.get("lbl6d").vw.setLeft((int) ((double) (views.get("pnltablero1").vw.getLeft())+views.get("pnl1d1").vw.getLeft()));
 		views.get("lbl6d").vw.setWidth((int) (views.get("pnl1d1").vw.getWidth()));
 		views.get("lbl61").vw.setLeft((int) (0));
-		views.get("lbl61").vw.setWidth((int) ((double) (Height)*0.05));
-		views.get("lbl61").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a1").vw.getTop())));
+		views.get("lbl61").vw.setWidth((int) (Height*0.05));
+		views.get("lbl61").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a1").vw.getTop()));
 		views.get("lbl61").vw.setHeight((int) (views.get("pnl1a1").vw.getHeight()));
 		views.get("lbl62").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl62").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl62").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a2").vw.getTop())));
+		views.get("lbl62").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a2").vw.getTop()));
 		views.get("lbl62").vw.setHeight((int) (views.get("pnl1a2").vw.getHeight()));
 		views.get("lbl63").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl63").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl63").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a3").vw.getTop())));
+		views.get("lbl63").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a3").vw.getTop()));
 		views.get("lbl63").vw.setHeight((int) (views.get("pnl1a3").vw.getHeight()));
 		views.get("lbl64").vw.setLeft((int) (views.get("lbl11").vw.getLeft()));
 		views.get("lbl64").vw.setWidth((int) (views.get("lbl11").vw.getWidth()));
-		views.get("lbl64").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+(double) (views.get("pnl1a4").vw.getTop())));
+		views.get("lbl64").vw.setTop((int) ((double) (views.get("pnltablero1").vw.getTop())+views.get("pnl1a4").vw.getTop()));
 		views.get("lbl64").vw.setHeight((int) (views.get("pnl1a4").vw.getHeight()));
 		views.get("imgvwoption6").vw.setLeft((int) (views.get("pnltablero6").vw.getLeft()));
 		views.get("imgvwoption6").vw.setTop((int) (views.get("pnltablero6").vw.getTop()));

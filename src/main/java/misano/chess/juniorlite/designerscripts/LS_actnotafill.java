@@ -21,7 +21,7 @@ public class LS_actnotafill{
  * earlier, so their order matters. All results are truncated to whole pixels by the int casts.
  */
 public static void LS_general(BA ba, View rootPanel, LayoutValues lv, Map userDefinedValues, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
-LayoutBuilder.setScaleRate((double) (0.3));
+LayoutBuilder.setScaleRate(0.3);
 // Height of the ad panel, by screen size
 final String _adsheight;
 // There are three bands of screen size. Below 6 uses 51*scale, above 9 uses 91*scale, and anything

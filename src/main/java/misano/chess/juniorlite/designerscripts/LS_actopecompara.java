@@ -82,7 +82,7 @@ String _gapleft = BA.NumberToString(vw.get("imgmini2").vw.getLeft()+vw.get("imgm
 // With _width 1000 the gap runs from 420 to 620; an imgcentral 120 wide gets left 420+100-60 =
 // 460.
 String _gapwidth = BA.NumberToString(Double.parseDouble(BA.NumberToString(vw.get("imgmini3").vw.getLeft()))-Double.parseDouble(_gapleft));
-vw.get("imgcentral").vw.setLeft((int)(Double.parseDouble(_gapleft)+Double.parseDouble(_gapwidth)/(double)2-vw.get("imgcentral").vw.getWidth()/(double)2));
+vw.get("imgcentral").vw.setLeft((int)(Double.parseDouble(_gapleft)+Double.parseDouble(_gapwidth)/2-vw.get("imgcentral").vw.getWidth()/(double)2));
 // imgcentral is centered vertically on the row of small images.
 vw.get("imgcentral").vw.setTop((int)(vw.get("imgmini1").vw.getTop()+vw.get("imgmini1").vw.getHeight()/(double)2-vw.get("imgcentral").vw.getHeight()/(double)2));
 vw.get("lbloption1").vw.setWidth((int)(Double.parseDouble(_anchocentral)));

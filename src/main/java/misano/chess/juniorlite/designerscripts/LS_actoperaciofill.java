@@ -62,20 +62,20 @@ views.get("pnlkeyboard").vw.setHeight((int)(1*height*0.8+scale*5.0));
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>6) { 
 // The width fits two key columns plus gaps. At height 1000 and scale 2, a key is 140 and the width
 // is 2*(140+8)=296.
-views.get("pnlkeyboard").vw.setWidth((int)(2*(1*height*0.7/(double)5+scale*4.0)));
+views.get("pnlkeyboard").vw.setWidth((int)(2*(1*height*0.7/5+scale*4.0)));
 views.get("pnlkeyboard").vw.setTop((int)(Math.max(1*height*0.17,views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+(1*height*0.05))));
 } else {
 views.get("pnlkeyboard").vw.setTop((int)(Math.max(1*height*0.17,views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+scale*3.0)));
-views.get("pnlkeyboard").vw.setWidth((int)(2*(1*height*0.8/(double)5+scale*4.0)));
+views.get("pnlkeyboard").vw.setWidth((int)(2*(1*height*0.8/5+scale*4.0)));
 };
 // The keyboard is right-aligned against the screen edge.
 views.get("pnlkeyboard").vw.setLeft((int)(width-views.get("pnlkeyboard").vw.getWidth()));
 String teclaboxsize =null ;
 // This condition must match the keyboard branch above, or the keys will not fit the panel width.
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>6) { 
-teclaboxsize = BA.NumberToString(1*height*0.7/(double)5);
+teclaboxsize = BA.NumberToString(1*height*0.7/5);
 } else {
-teclaboxsize = BA.NumberToString(1*height*0.8/(double)5);
+teclaboxsize = BA.NumberToString(1*height*0.8/5);
 };
 // The keys form a 2-column, 5-row grid, with each step one key plus scale*1. Every key's width
 // copies lbltecla0's height, so all keys are equal squares.

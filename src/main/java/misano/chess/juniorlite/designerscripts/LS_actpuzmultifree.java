@@ -18,9 +18,9 @@ public static void LS_general (anywheresoftware.b4a.BA ba, View parent, LayoutVa
 String _adheight;
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 // Ad banner height depends on the approximate screen size
-if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<(double)(6)) { 
+if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<6) { 
 _adheight = BA.NumberToString(51d*scale);}
-else if(anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>(double)(9)) { 
+else if(anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>9) { 
 _adheight = BA.NumberToString(91d*scale);}
 else {
 _adheight = BA.NumberToString(61d*scale);};
@@ -44,7 +44,7 @@ if ((Double.parseDouble(_puzzlesize)*2+views.get("lbltarea").vw.getTop()+views.g
 // Caps the size so two puzzle rows fit between the label's bottom and the ad's top. For example,
 // with width 1000, height 400 and scale 1, the size is min(200, 144) = 144. The label bottom is
 // 52, so the room is 400 - 61 - 52 = 287 and the size drops to 143.5, giving 143px panels.
-_puzzlesize = BA.NumberToString(((height*1-Double.parseDouble(_adheight))-views.get("lbltarea").vw.getTop()-views.get("lbltarea").vw.getHeight())/(double)2);
+_puzzlesize = BA.NumberToString(((height*1-Double.parseDouble(_adheight))-views.get("lbltarea").vw.getTop()-views.get("lbltarea").vw.getHeight())/2);
 };
 views.get("pnlpuz11").vw.setTop((int)(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()));
 views.get("pnlpuz11").vw.setLeft((int)(0.03*width));

@@ -103,7 +103,7 @@ views.get("pnldrag3").vw.setLeft((int) (.8 * width));
 if (views.get("pnldrag3").vw.getLeft()+views.get("pnldrag3").vw.getWidth()>width) { 
 views.get("pnldrag3").vw.setLeft((int) (width-views.get("pnldrag3").vw.getWidth()));
 };
-views.get("pnldrag3").vw.setTop((int) ((double)views.get("pnlpuz11").vw.getTop()+views.get("pnlpuz11").vw.getHeight()/2d));
+views.get("pnldrag3").vw.setTop((int) (views.get("pnlpuz11").vw.getTop()+views.get("pnlpuz11").vw.getHeight()/2d));
 views.get("lbloption3").vw.setLeft((int) (scale*2d + views.get("pnldrag3").vw.getWidth()/4d));
 views.get("lbloption3").vw.setTop((int) (scale*2d + views.get("pnldrag3").vw.getHeight()/8d));
 views.get("lbloption3").vw.setWidth((int) (views.get("pnldrag3").vw.getWidth()*3d/4-scale * 5d));
@@ -111,17 +111,17 @@ views.get("lbloption3").vw.setHeight((int) (views.get("lbloption3").vw.getWidth(
 
 // Starts a quarter of the panel width before pnlpuz11's right edge, less 1*scale, and takes the
 // drag panels' size.
-views.get("imgvwoption4").vw.setLeft((int) (views.get("pnlpuz11").vw.getLeft()-scale * 1d+(double)views.get("pnlpuz11").vw.getWidth()-views.get("pnlpuz11").vw.getWidth()/4d));
+views.get("imgvwoption4").vw.setLeft((int) (views.get("pnlpuz11").vw.getLeft()-scale * 1d+views.get("pnlpuz11").vw.getWidth()-views.get("pnlpuz11").vw.getWidth()/4d));
 views.get("imgvwoption4").vw.setTop((int) (views.get("pnlpuz11").vw.getTop()));
 views.get("imgvwoption4").vw.setWidth((int) (views.get("pnldrag1").vw.getWidth()-0));
 views.get("imgvwoption4").vw.setHeight((int) (views.get("pnldrag1").vw.getHeight()-0));
 
-views.get("imgvwoption5").vw.setLeft((int) (views.get("pnlpuz21").vw.getLeft()-scale * 1d+(double)views.get("pnlpuz21").vw.getWidth()-views.get("pnlpuz21").vw.getWidth()/4d));
+views.get("imgvwoption5").vw.setLeft((int) (views.get("pnlpuz21").vw.getLeft()-scale * 1d+views.get("pnlpuz21").vw.getWidth()-views.get("pnlpuz21").vw.getWidth()/4d));
 views.get("imgvwoption5").vw.setTop((int) (views.get("pnlpuz21").vw.getTop()));
 views.get("imgvwoption5").vw.setWidth((int) (views.get("pnldrag2").vw.getWidth()-0));
 views.get("imgvwoption5").vw.setHeight((int) (views.get("pnldrag2").vw.getHeight()-0));
 
-views.get("imgvwoption6").vw.setLeft((int) (views.get("pnlpuz31").vw.getLeft()-scale * 1d+(double)views.get("pnlpuz31").vw.getWidth()-views.get("pnlpuz31").vw.getWidth()/4d));
+views.get("imgvwoption6").vw.setLeft((int) (views.get("pnlpuz31").vw.getLeft()-scale * 1d+views.get("pnlpuz31").vw.getWidth()-views.get("pnlpuz31").vw.getWidth()/4d));
 views.get("imgvwoption6").vw.setTop((int) (views.get("pnlpuz31").vw.getTop()));
 views.get("imgvwoption6").vw.setWidth((int) (views.get("pnldrag3").vw.getWidth()-0));
 views.get("imgvwoption6").vw.setHeight((int) (views.get("pnldrag3").vw.getHeight()-0));

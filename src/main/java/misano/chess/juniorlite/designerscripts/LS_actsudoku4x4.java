@@ -65,18 +65,18 @@ views.get("pnla1").vw.setWidth((int) (views.get("pnla1").vw.getHeight()));
 // Row 1 sits at the bottom of the board. Rows 2 to 4 stack upward from it, each one gap above the
 // last, so pnla1 must be placed first.
 views.get("pnla1").vw.setTop((int) ((views.get("pnltablero1").vw.getHeight()-Double.parseDouble(_margint)-views.get("pnla1").vw.getHeight())));
-views.get("pnla1").vw.setLeft((int) (1 * (double)(Double.parseDouble(_margint))));
+views.get("pnla1").vw.setLeft((int) (1 * Double.parseDouble(_margint)));
 views.get("pnla2").vw.setHeight((int) (views.get("pnla1").vw.getHeight()));
 views.get("pnla2").vw.setWidth((int) (views.get("pnla1").vw.getWidth()));
-views.get("pnla2").vw.setTop((int) ((views.get("pnla1").vw.getTop()-1 * (double)(Double.parseDouble(_margint))-views.get("pnla2").vw.getHeight())));
+views.get("pnla2").vw.setTop((int) ((views.get("pnla1").vw.getTop()-1 * Double.parseDouble(_margint)-views.get("pnla2").vw.getHeight())));
 views.get("pnla2").vw.setLeft((int) (views.get("pnla1").vw.getLeft()));
 views.get("pnla3").vw.setHeight((int) (views.get("pnla1").vw.getHeight()));
 views.get("pnla3").vw.setWidth((int) (views.get("pnla1").vw.getWidth()));
-views.get("pnla3").vw.setTop((int) ((views.get("pnla2").vw.getTop()-1 * (double)(Double.parseDouble(_margint))-views.get("pnla3").vw.getHeight())));
+views.get("pnla3").vw.setTop((int) ((views.get("pnla2").vw.getTop()-1 * Double.parseDouble(_margint)-views.get("pnla3").vw.getHeight())));
 views.get("pnla3").vw.setLeft((int) (views.get("pnla1").vw.getLeft()));
 views.get("pnla4").vw.setHeight((int) (views.get("pnla1").vw.getHeight()));
 views.get("pnla4").vw.setWidth((int) (views.get("pnla1").vw.getWidth()));
-views.get("pnla4").vw.setTop((int) ((views.get("pnla3").vw.getTop()-1 * (double)(Double.parseDouble(_margint))-views.get("pnla4").vw.getHeight())));
+views.get("pnla4").vw.setTop((int) ((views.get("pnla3").vw.getTop()-1 * Double.parseDouble(_margint)-views.get("pnla4").vw.getHeight())));
 views.get("pnla4").vw.setLeft((int) (views.get("pnla1").vw.getLeft()));
 // The back panel grows pnla1 by 0.01*height on each side, half the 0.02*height gap, so it reaches
 // the middle of each gap around the cell.
@@ -89,7 +89,7 @@ views.get("pnlb1").vw.setWidth((int) (views.get("pnla1").vw.getWidth()));
 views.get("pnlb1").vw.setTop((int) (views.get("pnla1").vw.getTop()));
 // Each column starts one cell width and one gap right of the previous column's row 1. Rows 2 to 4
 // copy that left, and their tops come from column a.
-views.get("pnlb1").vw.setLeft((int) ((views.get("pnla1").vw.getLeft()+views.get("pnla1").vw.getWidth()+1 * (double)(Double.parseDouble(_margint)))));
+views.get("pnlb1").vw.setLeft((int) ((views.get("pnla1").vw.getLeft()+views.get("pnla1").vw.getWidth()+1 * Double.parseDouble(_margint))));
 views.get("pnlb2").vw.setHeight((int) (views.get("pnla1").vw.getHeight()));
 views.get("pnlb2").vw.setWidth((int) (views.get("pnla1").vw.getWidth()));
 views.get("pnlb2").vw.setTop((int) (views.get("pnla2").vw.getTop()));
@@ -105,7 +105,7 @@ views.get("pnlb4").vw.setLeft((int) (views.get("pnlb1").vw.getLeft()));
 views.get("pnlc1").vw.setHeight((int) (views.get("pnla1").vw.getHeight()));
 views.get("pnlc1").vw.setWidth((int) (views.get("pnla1").vw.getWidth()));
 views.get("pnlc1").vw.setTop((int) (views.get("pnla1").vw.getTop()));
-views.get("pnlc1").vw.setLeft((int) ((views.get("pnlb1").vw.getLeft()+views.get("pnlb1").vw.getWidth()+1 * (double)(Double.parseDouble(_margint)))));
+views.get("pnlc1").vw.setLeft((int) ((views.get("pnlb1").vw.getLeft()+views.get("pnlb1").vw.getWidth()+1 * Double.parseDouble(_margint))));
 views.get("pnlc2").vw.setHeight((int) (views.get("pnla1").vw.getHeight()));
 views.get("pnlc2").vw.setWidth((int) (views.get("pnla1").vw.getWidth()));
 views.get("pnlc2").vw.setTop((int) (views.get("pnla2").vw.getTop()));
@@ -121,7 +121,7 @@ views.get("pnlc4").vw.setLeft((int) (views.get("pnlc1").vw.getLeft()));
 views.get("pnld1").vw.setHeight((int) (views.get("pnla1").vw.getHeight()));
 views.get("pnld1").vw.setWidth((int) (views.get("pnla1").vw.getWidth()));
 views.get("pnld1").vw.setTop((int) (views.get("pnla1").vw.getTop()));
-views.get("pnld1").vw.setLeft((int) ((views.get("pnlc1").vw.getLeft()+views.get("pnlc1").vw.getWidth()+1 * (double)(Double.parseDouble(_margint)))));
+views.get("pnld1").vw.setLeft((int) ((views.get("pnlc1").vw.getLeft()+views.get("pnlc1").vw.getWidth()+1 * Double.parseDouble(_margint))));
 views.get("pnld2").vw.setHeight((int) (views.get("pnla1").vw.getHeight()));
 views.get("pnld2").vw.setWidth((int) (views.get("pnla1").vw.getWidth()));
 views.get("pnld2").vw.setTop((int) (views.get("pnla2").vw.getTop()));

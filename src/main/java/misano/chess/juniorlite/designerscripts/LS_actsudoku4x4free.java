@@ -62,7 +62,7 @@ vwa.get("pnltablero1").vw.setHeight((int) (vwa.get("pnltablerocontainer1").vw.ge
 String _sideborder = BA.NumberToString(0.02*height);
 // Four cells and five gaps (two outer edges, three between) share the board height. A 400 board
 // with 20 gaps gives cells of (400-100)/4 = 75.
-vwa.get("pnla1").vw.setHeight((int) ((vwa.get("pnltablero1").vw.getHeight()-5*Double.parseDouble(_sideborder))/(double)4));
+vwa.get("pnla1").vw.setHeight((int) ((vwa.get("pnltablero1").vw.getHeight()-5*Double.parseDouble(_sideborder))/4));
 // Shrinks the board to exactly fit the truncated cells. A 401 board gives 75.25, cut to 75, so the
 // board becomes 400.
 vwa.get("pnltablero1").vw.setHeight((int) (4*vwa.get("pnla1").vw.getHeight()+5*Double.parseDouble(_sideborder)));
@@ -147,7 +147,7 @@ vwa.get("pnltablero1").vw.setWidth((int) (4*vwa.get("pnla1").vw.getWidth()+5*Dou
 vwa.get("pnltablerocontainer1").vw.setWidth((int) (vwa.get("pnltablerocontainer1").vw.getWidth()+Double.parseDouble(_pixels)));
 // Caps each option at 15% of the height, or a quarter of the space between the title and the
 // banner after 8% is set aside for the gaps.
-vwa.get("pnloption1").vw.setHeight((int) (Math.min(0.15*height,(vwa.get("pnlads").vw.getTop()-(vwa.get("lbltarea").vw.getTop()+vwa.get("lbltarea").vw.getHeight())-0.08*height)/(double)4)));
+vwa.get("pnloption1").vw.setHeight((int) (Math.min(0.15*height,(vwa.get("pnlads").vw.getTop()-(vwa.get("lbltarea").vw.getTop()+vwa.get("lbltarea").vw.getHeight())-0.08*height)/4)));
 vwa.get("pnloption1").vw.setWidth((int) (0.15*height));
 // Right-aligned with a margin of 2% of the width.
 vwa.get("pnloption1").vw.setLeft((int) (width*1-0.02*width-vwa.get("pnloption1").vw.getWidth()));

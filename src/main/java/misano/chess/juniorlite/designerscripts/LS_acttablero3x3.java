@@ -62,7 +62,7 @@ separation = (BA.NumberToString((scale * 1.0)));
 // The square size is truncated to whole pixels, and the board height is then rebuilt from it so
 // that three squares and four gaps fill it exactly. For example, a 300 px board with separation 2
 // gives (300 - 8) / 3 = 97, so the board becomes 97 * 3 + 8 = 299.
-views.get("pnla1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight()-((Double.parseDouble(separation))*(3+1)))/(double)3));
+views.get("pnla1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight()-((Double.parseDouble(separation))*(3+1)))/3));
 views.get("pnltablero1").vw.setHeight((int)((views.get("pnla1").vw.getHeight())*(3)+((Double.parseDouble(separation))*(3+1))));
 views.get("pnla1").vw.setWidth((int)(views.get("pnla1").vw.getHeight()));
 // column a, rows stacked from the bottom up

@@ -71,7 +71,7 @@ _gap = BA.NumberToString(1.0*scale);
 // Square side is (board height - 6 gaps) / 5, cut to an int. Example: board 570 with gap 2 gives
 // (570 - 12) / 5 = 111.6, so 111. Every square and label below copies this size, so it must be set
 // first.
-views.get("pnla1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight()-Double.parseDouble(_gap)*6)/(double)5));
+views.get("pnla1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight()-Double.parseDouble(_gap)*6)/5));
 // Resnaps the board height to exactly five squares plus six gaps, so truncating the square side
 // leaves no stray pixels at the bottom. Example: 111 * 5 + 2 * 6 = 567, down from 570.
 views.get("pnltablero1").vw.setHeight((int)(views.get("pnla1").vw.getHeight()*5+Double.parseDouble(_gap)*6));

@@ -76,7 +76,7 @@ _ndiv = BA.NumberToString(2d*scale);
 _ndiv = BA.NumberToString(1d*scale);
  }
 // Squares: column a is laid out bottom-up from pnl1a1, the other columns follow to the right
-views.get("pnl1a1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight()-9*Double.parseDouble(_ndiv))/(double)8));
+views.get("pnl1a1").vw.setHeight((int)((views.get("pnltablero1").vw.getHeight()-9*Double.parseDouble(_ndiv))/8));
 views.get("pnltablero1").vw.setHeight((int)(8*views.get("pnl1a1").vw.getHeight()+9*Double.parseDouble(_ndiv)));
 // Squares are square. Every other square, label and piece image copies this size, so changing it
 // here resizes all of them.

@@ -87,7 +87,7 @@ gap = BA.NumberToString(1.0*pixel);
 }
 // Square side = (board height - 9 gaps) / 8, truncated to whole pixels, with one gap on each side
 // of every row. Example: height 500 and gap 2 gives (500 - 18) / 8 = 60.25, so 60.
-_vaa.get("pnla1").vw.setHeight((int)((_vaa.get("pnltablero1").vw.getHeight()-(8+1)*Double.parseDouble(gap))/(double)8));
+_vaa.get("pnla1").vw.setHeight((int)((_vaa.get("pnltablero1").vw.getHeight()-(8+1)*Double.parseDouble(gap))/8));
 // The board height is shrunk to fit the truncated squares exactly, 8*60 + 9*2 = 498 in the
 // example. pnla1's top below reads this new height, so this line must stay before it.
 _vaa.get("pnltablero1").vw.setHeight((int)(_vaa.get("pnla1").vw.getHeight()*8+Double.parseDouble(gap)*(8+1)));

@@ -39,7 +39,6 @@ views.get("lbltarea").vw.setWidth((int)(Width*1.0-views.get("lbltarea").vw.getLe
 // to int.
 final String MemoWidth = BA.NumberToString(Height*0.23);
 final String MemoHeight = BA.NumberToString(Height*0.23);
-String MemoLeft = BA.NumberToString(Width*0.15);
 // Memo rows start 2% of the height below the title, so this must run after the title is placed. At
 // Height 600 the top is 0 + 78 + 12 = 90.
 final String MemoTop = BA.NumberToString(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+Height*0.02);
@@ -121,7 +120,6 @@ views.get("imgmini1b2").vw.setTop((int)(views.get("pnl1b2").vw.getTop()+Height*0
 views.get("imgmini1b2").vw.setLeft((int)(views.get("pnl1b2").vw.getLeft()+Height*0.01));
 views.get("imgmini1b2").vw.setHeight(views.get("imgmini1a1").vw.getHeight());
 views.get("imgmini1b2").vw.setWidth(views.get("imgmini1a1").vw.getWidth());
-MemoLeft = BA.NumberToString(Width*0.35);
 views.get("pnlmemo2").vw.setTop((int)(Double.parseDouble(MemoTop)));
 views.get("pnlmemo2").vw.setWidth((int)(Double.parseDouble(MemoWidth)));
 views.get("pnlmemo2").vw.setHeight((int)(Double.parseDouble(MemoHeight)));

@@ -63,10 +63,10 @@ public class LS_actduplicado12free {
         views.get("lbltarea").vw.setTop((int)(0d));
         // The title takes the top 12% of the height, which is 96 px at height 800. memoTop is
         // measured from its bottom edge.
-        views.get("lbltarea").vw.setHeight((int)(0.12*((double)height)));
+        views.get("lbltarea").vw.setHeight((int)(0.12*height));
         // The title is inset 10% of the width on each side, but never less than 50 px. Width 480
         // gives max(48, 50) = 50, and width 1280 gives 128.
-        views.get("lbltarea").vw.setLeft((int)(Math.max(0.10*((double)width),50)));
+        views.get("lbltarea").vw.setLeft((int)(Math.max(0.10*width,50)));
         // The width mirrors the left inset so the title is centred. It reads the truncated int
         // left back from the view. A layout narrower than 100 px gives a negative width here.
         views.get("lbltarea").vw.setWidth((int)((1d*width)-(views.get("lbltarea").vw.getLeft()*2d)));
@@ -74,18 +74,17 @@ public class LS_actduplicado12free {
         // The memo-panel side is 20% of the layout height, for example 160 px when the height is
         // 800. Because it is based on height, a wide, short layout gives small panels even when
         // there is horizontal room.
-        String tableSize = BA.NumberToString(0.20*((double)height));
-        String ajuste5 = BA.NumberToString(0.15*((double)width));
+        String tableSize = BA.NumberToString(0.20*height);
         // espacio (1% of the height) is both the gap below the title and the margin around each
         // mini image inside its cell. At height 800 it is 8 px, so with the 96 px title memoTop is
         // 0+96+8 = 104.
-        double espacio = 0.01*((double)height);
+        double espacio = 0.01*height;
         // first row of memo panels sits just below the title label
         String memoTop = BA.NumberToString(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+espacio);
         // ajuste (4% of the height) is the total amount by which the board is smaller than its
         // container. Half of it goes to the top-left inset (0.02*height) and half is left at the
         // bottom-right.
-        double ajuste = 0.04*((double)height);
+        double ajuste = 0.04*height;
 
         //pnlmemo1
         views.get("pnlmemo1").vw.setTop((int)(Double.parseDouble(memoTop)));
@@ -98,7 +97,7 @@ public class LS_actduplicado12free {
         // The first memo panel is centred on 20% of the width. Panels 2, 3 and 4 are centred on
         // 40%, 60% and 80%. getWidth()/2 is integer division, so an odd width shifts the panel
         // half a pixel left. Width 1280 with a 160 px panel gives left 256-80 = 176.
-        views.get("pnlmemo1").vw.setLeft((int)(((1d*((double)width))*0.20)-views.get("pnlmemo1").vw.getWidth()/2));
+        views.get("pnlmemo1").vw.setLeft((int)(((1d*width)*0.20)-views.get("pnlmemo1").vw.getWidth()/2));
 
         //pnltablerocontainer1
         views.get("pnltablerocontainer1").vw.setTop((int)(0d));
@@ -111,10 +110,10 @@ public class LS_actduplicado12free {
         views.get("pnltablerocontainer1").vw.setLeft((int)(0d));
 
         //pnltablero1
-        views.get("pnltablero1").vw.setTop((int)(0.02*((double)height)));
+        views.get("pnltablero1").vw.setTop((int)(0.02*height));
         // The left inset uses the height, not the width, so it equals the top inset. At height 800
         // both are 16 px, and a 160 px container holds a board of 160-32 = 128 px.
-        views.get("pnltablero1").vw.setLeft((int)(0.02*((double)height)));
+        views.get("pnltablero1").vw.setLeft((int)(0.02*height));
         views.get("pnltablero1").vw.setWidth((int)(views.get("pnltablerocontainer1").vw.getWidth()-ajuste));
         // This height is provisional. It feeds the cell-size computation below and is then
         // overwritten with two cells plus three gaps.
@@ -186,8 +185,8 @@ public class LS_actduplicado12free {
         // is the same on all four sides. At height 800 a 61 px cell holds a 45 px image with 8 px
         // margins. The (int) casts truncate fractional margins, for example 8.5 becomes 8.
         views.get("imgmini1a1").vw.setLeft((int)(views.get("pnl1a1").vw.getLeft()+espacio));
-        views.get("imgmini1a1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()-(0.02*((double)height))));
-        views.get("imgmini1a1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()-(0.02*((double)height))));
+        views.get("imgmini1a1").vw.setHeight((int)(views.get("pnl1a1").vw.getHeight()-(0.02*height)));
+        views.get("imgmini1a1").vw.setWidth((int)(views.get("pnl1a1").vw.getWidth()-(0.02*height)));
 
         //imgmini1a2
         views.get("imgmini1a2").vw.setTop((int)(views.get("pnl1a2").vw.getTop()+espacio));
@@ -210,8 +209,6 @@ public class LS_actduplicado12free {
         views.get("imgmini1b2").vw.setHeight((int)(views.get("imgmini1a1").vw.getHeight()));
         views.get("imgmini1b2").vw.setWidth((int)(views.get("imgmini1a1").vw.getWidth()));
 
-        BA.NumberToString(0.35*((double)width));
-
         //pnlmemo2
         views.get("pnlmemo2").vw.setTop((int)(views.get("pnlmemo1").vw.getTop()));
         // Every memo panel copies pnlmemo1's size, so all twelve panels are the same square.
@@ -219,7 +216,7 @@ public class LS_actduplicado12free {
         views.get("pnlmemo2").vw.setHeight((int)(views.get("pnlmemo1").vw.getHeight()));
         // The centres of neighbouring panels are 0.2*width apart and each panel is 0.2*height
         // wide. The panels in a row therefore touch or overlap once the height reaches the width.
-        views.get("pnlmemo2").vw.setLeft((int)(((1d*((double)width))*0.40)-views.get("pnlmemo2").vw.getWidth()/2));
+        views.get("pnlmemo2").vw.setLeft((int)(((1d*width)*0.40)-views.get("pnlmemo2").vw.getWidth()/2));
 
         //pnltablerocontainer2
         views.get("pnltablerocontainer2").vw.setTop((int)(views.get("pnltablerocontainer1").vw.getTop()));
@@ -292,7 +289,7 @@ public class LS_actduplicado12free {
         views.get("pnlmemo3").vw.setWidth((int)(views.get("pnlmemo1").vw.getWidth()));
         views.get("pnlmemo3").vw.setHeight((int)(views.get("pnlmemo1").vw.getHeight()));
         // Third column: centred on 60% of the width.
-        views.get("pnlmemo3").vw.setLeft((int)(((1d*((double)width))*0.60)-views.get("pnlmemo3").vw.getWidth()/2));
+        views.get("pnlmemo3").vw.setLeft((int)(((1d*width)*0.60)-views.get("pnlmemo3").vw.getWidth()/2));
 
         //pnltablerocontainer3
         views.get("pnltablerocontainer3").vw.setTop((int)(views.get("pnltablerocontainer1").vw.getTop()));
@@ -360,7 +357,7 @@ public class LS_actduplicado12free {
         views.get("pnlmemo4").vw.setWidth((int)(views.get("pnlmemo1").vw.getWidth()));
         views.get("pnlmemo4").vw.setHeight((int)(views.get("pnlmemo1").vw.getHeight()));
         // Fourth column: centred on 80% of the width.
-        views.get("pnlmemo4").vw.setLeft((int)(((1d*((double)width))*0.80)-views.get("pnlmemo4").vw.getWidth()/2));
+        views.get("pnlmemo4").vw.setLeft((int)(((1d*width)*0.80)-views.get("pnlmemo4").vw.getWidth()/2));
 
 
         //pnltablerocontainer4
@@ -428,7 +425,7 @@ public class LS_actduplicado12free {
         // screen size is under 3, and 3% otherwise. Using the example numbers (memoTop 104, panel
         // 160, height 800, size 3 or more), the top is 104+160+24 = 288.
         if(LayoutBuilder.getScreenSize()<3){
-            views.get("pnlmemo5").vw.setTop((int)(views.get("pnlmemo1").vw.getTop()+views.get("pnlmemo1").vw.getHeight()+(0.02*((double)height))));
+            views.get("pnlmemo5").vw.setTop((int)(views.get("pnlmemo1").vw.getTop()+views.get("pnlmemo1").vw.getHeight()+(0.02*height)));
         }else{
             views.get("pnlmemo5").vw.setTop((int)(views.get("pnlmemo1").vw.getTop()+views.get("pnlmemo1").vw.getHeight()+(0.03*height)));
         }
@@ -719,7 +716,7 @@ public class LS_actduplicado12free {
         // example, the top is 288+160+24 = 472 and the row ends at 632, above an ad strip starting
         // at 698 with scale 2 on a small screen.
         if(LayoutBuilder.getScreenSize()<3){
-            views.get("pnlmemot1").vw.setTop((int)(views.get("pnlmemo5").vw.getTop()+views.get("pnlmemo5").vw.getHeight()+(0.02*((double)height))));
+            views.get("pnlmemot1").vw.setTop((int)(views.get("pnlmemo5").vw.getTop()+views.get("pnlmemo5").vw.getHeight()+(0.02*height)));
         }else{
             views.get("pnlmemot1").vw.setTop((int)(views.get("pnlmemo5").vw.getTop()+views.get("pnlmemo5").vw.getHeight()+(0.03*height)));
         }

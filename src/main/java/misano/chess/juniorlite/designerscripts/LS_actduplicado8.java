@@ -51,7 +51,6 @@ vwHelper.get("lbltarea").vw.setWidth((int)(1d*mW-vwHelper.get("lbltarea").vw.get
 // tamanomemo is the side of every square memo panel: the smaller of a quarter of the height and 17% of
 // the width. With mW 1280 and mH 720 that is min(180, 217.6) = 180.
 String tamanomemo = BA.NumberToString(Math.min(0.25d*mH,0.17d*mW));
-String memo2 = BA.NumberToString(0.15d*mW);
 // tabtop is the top of the first row of memo panels: the bottom of lbltarea plus a 3% gap. It
 // reads the top and height of lbltarea back from the view, so lbltarea must be placed first. With
 // mH 720 it is 0 + 93 + 21.6 = 114.6, which is cast to 114 where used.
@@ -137,7 +136,6 @@ vwHelper.get("imgmini1b2").vw.setTop((int)(vwHelper.get("pnl1b2").vw.getTop()+0.
 vwHelper.get("imgmini1b2").vw.setLeft((int)(vwHelper.get("pnl1b2").vw.getLeft()+0.01d*mH));
 vwHelper.get("imgmini1b2").vw.setHeight((int)(vwHelper.get("imgmini1a1").vw.getHeight()));
 vwHelper.get("imgmini1b2").vw.setWidth((int)(vwHelper.get("imgmini1a1").vw.getWidth()));
-memo2 = BA.NumberToString(0.35d*mW);
 // The first row of four memo panels shares tabtop, and pnlmemo2 is centred at 40% of the width.
 vwHelper.get("pnlmemo2").vw.setTop((int)(Double.parseDouble(tabtop)));
 vwHelper.get("pnlmemo2").vw.setWidth((int)(Double.parseDouble(tamanomemo)));

@@ -61,11 +61,10 @@ String szTamanoMemos;
 // Each memo panel is a square whose side is min(23% of height, 17% of width). For 800 wide by 1280
 // high this is min(294.4, 136) = 136.
 szTamanoMemos = BA.NumberToString(Math.min(0.23d*height,0.17d*width));
-BA.NumberToString((0.15d)*width);
 String szPosTopMemos;
 // The first memo row starts 2% of height below the title label. With a height of 1280, the label
 // is 166 high (0.13*1280 = 166.4, truncated); adding 25.6 gives 191.6, set as 191.
-szPosTopMemos = BA.NumberToString((double)(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight())+ 0.02d*height);
+szPosTopMemos = BA.NumberToString((views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight())+ 0.02d*height);
 views.get("pnlmemo1").vw.setTop((int)(Double.parseDouble(szPosTopMemos)));
 views.get("pnlmemo1").vw.setWidth((int)(Double.parseDouble(szTamanoMemos)));
 views.get("pnlmemo1").vw.setHeight((int)(Double.parseDouble(szTamanoMemos)));
@@ -131,8 +130,6 @@ views.get("imgmini1").vw.setLeft(0);
 // The thumbnail covers the whole memo panel from its origin; imgmini2 to imgmini12 copy its size.
 views.get("imgmini1").vw.setHeight((int)(views.get("pnlmemo1").vw.getHeight()));
 views.get("imgmini1").vw.setWidth((int)(views.get("pnlmemo1").vw.getWidth()));
-String szPosLeftMemo2;
-szPosLeftMemo2 = BA.NumberToString((0.35d)*width);
 views.get("pnlmemo2").vw.setTop((int)(Double.parseDouble(szPosTopMemos)));
 views.get("pnlmemo2").vw.setWidth((int)(Double.parseDouble(szTamanoMemos)));
 views.get("pnlmemo2").vw.setHeight((int)(Double.parseDouble(szTamanoMemos)));
@@ -235,7 +232,7 @@ views.get("imgmini4").vw.setHeight(views.get("imgmini1").vw.getHeight());
 views.get("imgmini4").vw.setWidth(views.get("imgmini1").vw.getWidth());
 // The second row starts 5% of height below the first. Its panels are centred under memos 1 to 4;
 // because all sides are equal, the left edges match exactly.
-views.get("pnlmemo5").vw.setTop((int)((double)(views.get("pnlmemo1").vw.getTop()+views.get("pnlmemo1").vw.getHeight())+ 0.05d*height));
+views.get("pnlmemo5").vw.setTop((int)((views.get("pnlmemo1").vw.getTop()+views.get("pnlmemo1").vw.getHeight())+ 0.05d*height));
 views.get("pnlmemo5").vw.setWidth((int)(Double.parseDouble(szTamanoMemos)));
 views.get("pnlmemo5").vw.setHeight((int)(Double.parseDouble(szTamanoMemos)));
 // This is the centre of memo 1 minus half of this panel's side, and both halves use integer
@@ -370,7 +367,7 @@ views.get("imgmini8").vw.setWidth(views.get("imgmini1").vw.getWidth());
 // boards and cells numbered 9 to 12. Vertically, the header, its gap and the two row gaps take
 // 0.13 + 0.02 + 0.10 of height, plus three memo sides. With the side at 0.23 of height, that
 // totals 0.94 of height.
-views.get("pnlmemot1").vw.setTop((int)((double)(views.get("pnlmemo5").vw.getTop()+views.get("pnlmemo5").vw.getHeight())+ 0.05d*height));
+views.get("pnlmemot1").vw.setTop((int)((views.get("pnlmemo5").vw.getTop()+views.get("pnlmemo5").vw.getHeight())+ 0.05d*height));
 views.get("pnlmemot1").vw.setWidth((int)(Double.parseDouble(szTamanoMemos)));
 views.get("pnlmemot1").vw.setHeight((int)(Double.parseDouble(szTamanoMemos)));
 views.get("pnlmemot1").vw.setLeft((int)(views.get("pnlmemo1").vw.getLeft() + views.get("pnlmemo1").vw.getWidth()/2-views.get("pnlmemot1").vw.getWidth()/2));

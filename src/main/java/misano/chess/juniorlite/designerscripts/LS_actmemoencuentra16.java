@@ -45,22 +45,22 @@ adsHeight = BA.NumberToString((double)scale * 61);
 // This pins the strip to the bottom edge: top = height - strip height. With height 1280 and a
 // 102-pixel strip, the top is 1178. It must match the height set two lines down, or the strip
 // would leave a gap or run past the edge.
-views.get("pnlads").vw.setTop((int)((double)(1 * height)-Double.parseDouble(adsHeight)));
+views.get("pnlads").vw.setTop((int)((1 * height)-Double.parseDouble(adsHeight)));
 views.get("pnlads").vw.setLeft(0);
 views.get("pnlads").vw.setHeight((int)(Double.parseDouble(adsHeight)));
 views.get("pnlads").vw.setWidth((int)((double)(1 * width)));
 views.get("lbltarea").vw.setTop(0);
-views.get("lbltarea").vw.setHeight((int)((double)(0.13 * height)));
+views.get("lbltarea").vw.setHeight((int)(0.13 * height));
 // The header's left margin is 10% of width, but never less than 50 pixels. Width 720 gives 72;
 // width 400 gives 50.
-views.get("lbltarea").vw.setLeft((int)(Math.max((double)(0.1 * width),(double)(50))));
+views.get("lbltarea").vw.setLeft((int)(Math.max(0.1 * width,50)));
 // This reads back the left margin set just above, so that step must come first. The width leaves
 // the same margin on the right plus 0.15*width for lbloption1. With width 720: 720 - 2*72 - 108 =
 // 468.
-views.get("lbltarea").vw.setWidth((int)((double)(1 * width)-(double)(views.get("lbltarea").vw.getLeft() * 2)-(double)(0.15 * width)));
+views.get("lbltarea").vw.setWidth((int)((double)(1 * width)-(views.get("lbltarea").vw.getLeft() * 2)-(0.15 * width)));
 views.get("lbloption1").vw.setTop(views.get("lbltarea").vw.getTop());
 views.get("lbloption1").vw.setHeight(views.get("lbltarea").vw.getHeight());
-views.get("lbloption1").vw.setWidth((int)((double)(0.15 * width)));
+views.get("lbloption1").vw.setWidth((int)(0.15 * width));
 // lbloption1 starts where the header ends, at 72 + 468 = 540, and is 108 wide. It ends at 648,
 // leaving a 72-pixel margin on the right that matches the left one. The pair is therefore centred
 // as a unit.
@@ -69,12 +69,11 @@ views.get("lbloption1").vw.setLeft((int)(views.get("lbltarea").vw.getLeft() + vi
 // four rows and four columns fit either way. With 1280 by 720: min(230.4, 108) = 108. Because the
 // side is at most 0.15*width and column centres are 0.2*width apart, adjacent columns are always
 // at least 0.05*width apart and never overlap.
-String tamanomemo = BA.NumberToString(Math.min((double)(0.18 * height),(double)(0.15 * width)));
-String tamanofuente = BA.NumberToString((double)(0.15 * width));
+String tamanomemo = BA.NumberToString(Math.min(0.18 * height,0.15 * width));
 // The top of the first grid row is the header bottom plus a 2%-of-height gap. The header height
 // was cast to int first: 0.13*1280 = 166.4 becomes 166, and 166 + 25.6 = 191.6, so rows start at
 // 191.
-String toppuntos = BA.NumberToString((double)(views.get("lbltarea").vw.getTop() + views.get("lbltarea").vw.getHeight() + 0.02 * height));
+String toppuntos = BA.NumberToString(views.get("lbltarea").vw.getTop() + views.get("lbltarea").vw.getHeight() + 0.02 * height);
 views.get("pnlmemo1").vw.setTop((int)Double.parseDouble(toppuntos));
 views.get("pnlmemo1").vw.setWidth((int)Double.parseDouble(tamanomemo));
 views.get("pnlmemo1").vw.setHeight((int)Double.parseDouble(tamanomemo));
@@ -142,7 +141,6 @@ views.get("imgmini1").vw.setTop(0);
 views.get("imgmini1").vw.setLeft(0);
 views.get("imgmini1").vw.setHeight(views.get("pnlmemo1").vw.getHeight());
 views.get("imgmini1").vw.setWidth(views.get("pnlmemo1").vw.getWidth());
-String difuno = BA.NumberToString((double)(0.35 * width));
 views.get("pnlmemo2").vw.setTop((int)Double.parseDouble(toppuntos));
 views.get("pnlmemo2").vw.setWidth((int)Double.parseDouble(tamanomemo));
 views.get("pnlmemo2").vw.setHeight((int)Double.parseDouble(tamanomemo));

@@ -28,8 +28,6 @@ String _top_memo = "";
 double _screensize = 0;
 double _separa = 0;
 String _separa1 = "";
-String _left_area = "";
-String _w_pieza = "";
  anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
  // This one screen size drives three rules: the ad height, the square gap (above 6) and the row
  // gap (below 3).
@@ -71,7 +69,6 @@ views.get("lbloption1").vw.setLeft((int) (views.get("lbltarea").vw.getLeft()+vie
 _h_memo = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Min(0.2*height,((views.get("pnlads").vw.getTop()-(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()))-(0.06* height))/3.0));
 // Memo panels are square: the width is the same value as the height.
 _w_memo = _h_memo;
-_w_pieza = BA.NumberToString(0.15*width);
 // The first row starts 1% of the height below the title: 86+7.2 = 93.2, cast to 93 when applied.
 _top_memo = BA.NumberToString((((views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight())+0.01* height)));
 views.get("pnlmemo1").vw.setTop((int) (Double.parseDouble(_top_memo)));
@@ -138,7 +135,6 @@ views.get("imgmini1").vw.setTop((int) (0));
 views.get("imgmini1").vw.setLeft((int) (0));
 views.get("imgmini1").vw.setHeight((int) (views.get("pnlmemo1").vw.getHeight()));
 views.get("imgmini1").vw.setWidth((int) (views.get("pnlmemo1").vw.getWidth()));
-_left_area = BA.NumberToString(0.35 * width);
 views.get("pnlmemo2").vw.setTop((int) (Double.parseDouble(_top_memo)));
 views.get("pnlmemo2").vw.setWidth((int) (Double.parseDouble(_w_memo)));
 views.get("pnlmemo2").vw.setHeight((int) (Double.parseDouble(_h_memo)));
